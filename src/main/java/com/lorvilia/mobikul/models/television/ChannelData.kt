@@ -1,0 +1,24 @@
+package com.lorvilia.mobikul.models.television
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Set by TvShoppingModel.getListChanelData from the current channel code.
+ */
+class ChannelData {
+
+    @SerializedName("chanel_name")
+    @Expose
+    var name: String = ""
+
+    @SerializedName("chanel_code")
+    @Expose
+    var code: String = ""
+
+    @SerializedName("is_active")
+    @Expose
+    var isActive: Int = 0
+
+    var isSelected: Boolean = false
+}

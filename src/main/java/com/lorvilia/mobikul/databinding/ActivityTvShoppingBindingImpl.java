@@ -172,13 +172,6 @@ public class ActivityTvShoppingBindingImpl extends ActivityTvShoppingBinding {
         this.mIsFiltered = IsFiltered;
     }
 
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        // Passes the same owner to the included tile, so its lifecycle-aware bindings follow this
-        // screen.
-        mboundView31.setLifecycleOwner(lifecycleOwner);
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

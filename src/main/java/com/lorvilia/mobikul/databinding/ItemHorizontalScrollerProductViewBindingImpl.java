@@ -118,13 +118,6 @@ public class ItemHorizontalScrollerProductViewBindingImpl extends ItemHorizontal
         super.requestRebind();
     }
 
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        // The included tile receives the same lifecycle owner, so it observes with the same owner
-        // as this binding.
-        itemNextProductGridView.setLifecycleOwner(lifecycleOwner);
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

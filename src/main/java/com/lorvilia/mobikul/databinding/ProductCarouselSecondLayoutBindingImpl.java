@@ -240,16 +240,6 @@ public class ProductCarouselSecondLayoutBindingImpl extends ProductCarouselSecon
         super.requestRebind();
     }
 
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        // Included cards receive the same owner so their lifecycle-aware expressions observe the
-        // same lifecycle.
-        super.setLifecycleOwner(lifecycleOwner);
-        productCardThree.setLifecycleOwner(lifecycleOwner);
-        productCardFour.setLifecycleOwner(lifecycleOwner);
-        productCardOne.setLifecycleOwner(lifecycleOwner);
-        productCardTwo.setLifecycleOwner(lifecycleOwner);
-    }
 
     /**
      * Local field ids map to list indices 0→2, 1→1, 2→4, 3→3 and 4→0. The dirty bits 0x1 to 0x10

@@ -161,6 +161,10 @@ class MyClaimApplyListActivity : BaseActivity() {
     }
 
     private fun addEmptyLayout() {
+        // Page 1 is shown twice (cached copy, then the network's), and one removal must clear it.
+        if (supportFragmentManager.findFragmentByTag(EmptyFragment::class.java.simpleName) != null) {
+            return
+        }
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val emptyFragment = EmptyFragment.newInstance("empty_order_list.json", getString(R.string.no_claim_apply), getString(R.string.you_have_not_claim_apply_yet), false)
         fragmentTransaction.add(android.R.id.content, emptyFragment, EmptyFragment::class.java.simpleName)
@@ -175,7 +179,9 @@ class MyClaimApplyListActivity : BaseActivity() {
     }
 
     private fun setupClaimApplyListRv() {
-        mContentViewBinding.myListRv.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        if (mContentViewBinding.myListRv.itemDecorationCount == 0) {
+            mContentViewBinding.myListRv.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        }
         mContentViewBinding.myListRv.adapter = MyClaimApplyListRvAdapter(this, mContentViewBinding.data!!.claimList)
         mContentViewBinding.myListRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -199,7 +205,7 @@ class MyClaimApplyListActivity : BaseActivity() {
         }
 
         mContentViewBinding.filterSpinner.adapter = ArrayAdapter(this, R.layout.custom_spinner_item, spinnerItemsList)
-        mSelectedPosition = mContentViewBinding.data!!.selectedFilterPosition
+        mSelectedPosition = mContentViewBinding.data!!.getSelectedFilterPosition()
         mContentViewBinding.filterSpinner.setSelection(mSelectedPosition)
         // Marks that the next selection comes from a touch, so setSelection above does not trigger
         // a reload. Returning false lets the spinner still handle the touch.

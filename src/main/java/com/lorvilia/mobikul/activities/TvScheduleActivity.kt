@@ -125,7 +125,7 @@ class TvScheduleActivity : BaseActivity() {
                     override fun onNext(responseModel: TvScheduleModel) {
                         super.onNext(responseModel)
                         mContentViewBinding.loading = false
-                        if (responseModel.getSuccess()) {
+                        if (responseModel.success) {
                             // An empty channel code means no channel was chosen, so the server's
                             // default channel is adopted and kept for later retries.
                             if (TextUtils.equals("", channelCode)) {
@@ -142,6 +142,10 @@ class TvScheduleActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.loading = false
+                        // Not modified: the cached answer is the current one.
+                        if (e is HttpException && e.code() == 304) {
+                            checkAndLoadLocalData(channelCode)
+                        }
                         onErrorResponse(e)
                     }
                 })
@@ -153,24 +157,24 @@ class TvScheduleActivity : BaseActivity() {
         // appending to them.
         timeGroup.clear()
         listChildProduct.clear()
-        for (i in 0 until responseModel.getScheduleList()!!.size) {
-            for (i1 in 0 until responseModel.getScheduleList()!![i].getProductList()!!.size) {
+        for (i in 0 until responseModel.scheduleList!!.size) {
+            for (i1 in 0 until responseModel.scheduleList!![i].productList!!.size) {
                 // Null products are skipped, so positions in listChildProduct do not line up
                 // one-to-one with the response's product indices.
-                if (responseModel.getScheduleList()!![i].getProductList()!![i1] != null) {
+                if (responseModel.scheduleList!![i].productList!![i1] != null) {
                     // Only the first product of each time group carries the header time, on-air
                     // flag and time text; the others are reset to blank and 0 so only one header
                     // row shows per group.
                     if (i1 == 0) {
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.headerTime = true
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.isOnAirGroup = responseModel.getScheduleList()!![i].isOnAir
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.timeTextOfSection = responseModel.getScheduleList()!![i].getTextTime()
+                        responseModel.scheduleList!![i].productList!![i1]?.isHeaderTime = true
+                        responseModel.scheduleList!![i].productList!![i1]?.isOnAirGroup = responseModel.scheduleList!![i].isOnAir
+                        responseModel.scheduleList!![i].productList!![i1]?.timeTextOfSection = responseModel.scheduleList!![i].getTextTime()
                     } else {
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.headerTime = false
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.timeTextOfSection = ""
-                        responseModel.getScheduleList()!![i].getProductList()!![i1]?.isOnAirGroup = 0
+                        responseModel.scheduleList!![i].productList!![i1]?.isHeaderTime = false
+                        responseModel.scheduleList!![i].productList!![i1]?.timeTextOfSection = ""
+                        responseModel.scheduleList!![i].productList!![i1]?.isOnAirGroup = 0
                     }
-                    listChildProduct.add(responseModel.getScheduleList()!![i].getProductList()!![i1]!!)
+                    listChildProduct.add(responseModel.scheduleList!![i].productList!![i1]!!)
                 }
             }
         }
@@ -244,7 +248,7 @@ class TvScheduleActivity : BaseActivity() {
         // A blank cached response is ignored, so nothing is rendered from the cache.
         if (!responseString.isBlank()) {
             val apiResponse = mGson.fromJson(responseString, TvScheduleModel::class.java)
-            onSuccessfulResponse(apiResponse, channelCode)
+            onSuccessfulResponse(apiResponse, if (channelCode.isEmpty()) apiResponse.getChanelDefault() else channelCode)
         }
     }
 
@@ -269,7 +273,7 @@ class TvScheduleActivity : BaseActivity() {
 
     private fun setupChannelList(responseModel: TvScheduleModel, channelCode: String) {
         // The adapter is null when the response has no channel list.
-        mContentViewBinding.channelRv.adapter = responseModel.getChannelList()?.let { TvScheduleChannelHorizontalRvAdapter(this, it) }
+        mContentViewBinding.channelRv.adapter = responseModel.channelList?.let { TvScheduleChannelHorizontalRvAdapter(this, it) }
         updateSelectedChannel(channelCode)
     }
 
@@ -279,11 +283,11 @@ class TvScheduleActivity : BaseActivity() {
         for (i in 0 until data.size) {
             // Exactly the channels whose code matches are marked; if none match, all are
             // deselected and mSelectedChannel keeps its previous value.
-            if (TextUtils.equals(data[i].getCode(), channelCode)) {
-                data[i].setSelected(true)
-                mSelectedChannel = data[i].getCode()
+            if (TextUtils.equals(data[i].code, channelCode)) {
+                data[i].isSelected = true
+                mSelectedChannel = data[i].code
             } else {
-                data[i].setSelected(false)
+                data[i].isSelected = false
             }
         }
         adapter.updateData(data)

@@ -67,6 +67,7 @@ class TvShoppingActivity : BaseActivity() {
     }
 
     fun callApi(channelCode: String) {
+        mChannel = channelCode
         mContentViewBinding.loading = true
         // A new request cancels any running countdown, so ticks from an earlier response never
         // overwrite the next one.
@@ -97,6 +98,10 @@ class TvShoppingActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.loading = false
+                        // Not modified: the cached answer is the current one.
+                        if (e is HttpException && e.code() == 304) {
+                            checkAndLoadLocalData()
+                        }
                         onErrorResponse(e)
                     }
                 })
@@ -139,17 +144,17 @@ class TvShoppingActivity : BaseActivity() {
         }
         setupChannelList(responseModel)
 
-        mContentViewBinding.nextBroadcastRv.adapter = ProductCarouselHorizontalRvAdapter(this@TvShoppingActivity, responseModel.nextProduct)
         if (mContentViewBinding.nextBroadcastRv.adapter == null) {
             mContentViewBinding.nextBroadcastRv.addItemDecoration(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
             mContentViewBinding.nextBroadcastRv.isNestedScrollingEnabled = false
         }
+        mContentViewBinding.nextBroadcastRv.adapter = ProductCarouselHorizontalRvAdapter(this@TvShoppingActivity, responseModel.nextProduct)
 
-        mContentViewBinding.scheduleProductsRv.adapter = ProductCarouselHorizontalRvAdapter(this@TvShoppingActivity, responseModel.todayProduct)
         if (mContentViewBinding.scheduleProductsRv.adapter == null) {
             mContentViewBinding.scheduleProductsRv.addItemDecoration(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
             mContentViewBinding.scheduleProductsRv.isNestedScrollingEnabled = false
         }
+        mContentViewBinding.scheduleProductsRv.adapter = ProductCarouselHorizontalRvAdapter(this@TvShoppingActivity, responseModel.todayProduct)
 
         if (!TextUtils.isEmpty(responseModel.chanelUrl)) {
             val mWebSettings: WebSettings = mContentViewBinding.videoWebview.settings
@@ -171,7 +176,7 @@ class TvShoppingActivity : BaseActivity() {
     }
 
     private fun setupChannelList(responseModel: TvShoppingModel) {
-        mContentViewBinding.channelRv.adapter = TvChannelHorizontalRvAdapter(this, responseModel.listChanelData)
+        mContentViewBinding.channelRv.adapter = TvChannelHorizontalRvAdapter(this, responseModel.getListChanelData())
         updateSelectedChannel(responseModel.channelCode)
     }
 
@@ -183,7 +188,7 @@ class TvShoppingActivity : BaseActivity() {
         while (i < c) {
             // Exactly one channel ends up selected when codes are unique. An unmatched code leaves
             // none selected.
-            list[i].selected = list[i].code == channelCode
+            list[i].isSelected = list[i].code == channelCode
             i++
         }
         (mContentViewBinding.channelRv.adapter as TvChannelHorizontalRvAdapter).updateData(list)
@@ -200,8 +205,7 @@ class TvShoppingActivity : BaseActivity() {
                         getString(R.string.try_again),
                         DialogInterface.OnClickListener { dialogInterface, which ->
                             dialogInterface.dismiss()
-                            // Retries with the channel taken from the intent, not with the
-                            // channelCode last passed to callApi.
+                            // Retries with the channel last passed to callApi.
                             callApi(mChannel)
                         }, getString(R.string.dismiss),
                         DialogInterface.OnClickListener { dialogInterface, which ->

@@ -105,9 +105,9 @@ class VideoActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListener
         if (TextUtils.isEmpty(mVideoId))
             return
 
-        // A player that restored its own state keeps its video, so only a fresh player is given
-        // loadVideo.
-        if (!wasRestored) {
+        // A player that restored its own state keeps its video, and a resumed one was given it
+        // above, so only a fresh player that was not playing is given loadVideo.
+        if (!wasRestored && !mIsPlaying) {
             player.loadVideo(mVideoId)
         }
 

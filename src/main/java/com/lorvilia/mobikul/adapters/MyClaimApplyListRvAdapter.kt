@@ -36,7 +36,7 @@ class MyClaimApplyListRvAdapter(private val mContext: MyClaimApplyListActivity, 
         holder.mBinding?.claimDetailRv!!.isNestedScrollingEnabled = false
         // A new detail adapter is made on every bind, so a recycled row never keeps the previous
         // claim's details.
-        holder.mBinding?.claimDetailRv!!.adapter = MyClaimApplyDetailListRvAdapter(mContext, holder.mBinding?.data!!.getItemList())
+        holder.mBinding?.claimDetailRv!!.adapter = MyClaimApplyDetailListRvAdapter(mContext, holder.mBinding?.data!!.itemList)
     }
 
     override fun getItemCount(): Int {

@@ -31,7 +31,7 @@ class MyCouponCheckoutListRvAdapter(private val mContext: MyCouponListActivity, 
          * 2 for cashback
          * anything else for delivery
          */
-        when (data.getType()) {
+        when (data.type) {
             // Every branch sets a drawable, so a recycled row never keeps the previous coupon's
             // icon.
             1 -> holder.mBinding?.itemCouponImageType!!.setImageDrawable(mContext.getDrawable(R.drawable.coupon_price_discount))

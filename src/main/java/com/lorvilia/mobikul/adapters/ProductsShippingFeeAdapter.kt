@@ -58,7 +58,7 @@ class ProductsShippingFeeAdapter(
 
             holder.mBinding!!.shippingFeeSpinner.adapter = ArrayAdapter(mContext, R.layout.custom_spinner_item, list)
             holder.mBinding!!.shippingFeeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // Spinner positions line up with shippingFees indexes because the label list
                     // is built from it in the same order.
                     holder.mBinding!!.shippingFee!!.shippingFeeItem.priceSelected = shippingFees[position].price
@@ -72,7 +72,7 @@ class ProductsShippingFeeAdapter(
             }
             // The listener is attached before this call, so restoring the stored position also
             // fills in the price and dates.
-            holder.mBinding!!.shippingFeeSpinner.setSelection(holder.mBinding!!.shippingFee!!.shippingFeeSelectedPosition)
+            holder.mBinding!!.shippingFeeSpinner.setSelection(holder.mBinding!!.shippingFee!!.getShippingFeeSelectedPosition())
             holder.mBinding!!.shippingFeeSpinner.visibility = View.VISIBLE
             // Holders are recycled, so both views get an explicit visibility on every bind.
             holder.mBinding!!.shippingFeeItem.visibility = View.GONE

@@ -18,7 +18,7 @@ import com.lorvilia.mobikul.handlers.RecentSearchesHandler
 class RecentSearchesAdapter(private val mMaterialSearchView: MaterialSearchView, private var mListData: ArrayList<String>) : RecyclerView.Adapter<RecentSearchesAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(mMaterialSearchView.mContext).inflate(R.layout.item_recent_searches, viewGroup, false))
+        return ViewHolder(LayoutInflater.from(mMaterialSearchView.getMContext()).inflate(R.layout.item_recent_searches, viewGroup, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

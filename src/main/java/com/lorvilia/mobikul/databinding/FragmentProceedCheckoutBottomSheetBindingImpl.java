@@ -115,6 +115,13 @@ public class FragmentProceedCheckoutBottomSheetBindingImpl extends FragmentProce
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the same lock the setters use. A setter that runs

@@ -181,7 +181,7 @@ public class ItemAdditionalAddressBindingImpl extends ItemAdditionalAddressBindi
                 // handler
                 com.lorvilia.mobikul.handlers.AddressBookActivityHandler handler = mHandler;
                 // data.id
-                int dataId1 = 0;
+                java.lang.String dataId1 = null;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -213,7 +213,7 @@ public class ItemAdditionalAddressBindingImpl extends ItemAdditionalAddressBindi
                 // handler
                 com.lorvilia.mobikul.handlers.AddressBookActivityHandler handler = mHandler;
                 // data.id
-                int dataId1 = 0;
+                java.lang.String dataId1 = null;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -243,7 +243,7 @@ public class ItemAdditionalAddressBindingImpl extends ItemAdditionalAddressBindi
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // data.id
-                int dataId1 = 0;
+                java.lang.String dataId1 = null;
 
 
 

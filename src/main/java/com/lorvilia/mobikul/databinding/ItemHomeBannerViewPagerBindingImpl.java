@@ -182,7 +182,7 @@ public class ItemHomeBannerViewPagerBindingImpl extends ItemHomeBannerViewPagerB
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // data.bannerType
-        int dataBannerType = 0;
+        java.lang.String dataBannerType = null;
         // data.name
         java.lang.String dataName = null;
         // data.id

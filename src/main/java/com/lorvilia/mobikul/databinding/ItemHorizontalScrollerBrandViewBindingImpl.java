@@ -163,7 +163,7 @@ public class ItemHorizontalScrollerBrandViewBindingImpl extends ItemHorizontalSc
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // data.bannerType
-        int dataBannerType = 0;
+        java.lang.String dataBannerType = null;
         // data.webUrl
         java.lang.String dataWebUrl = null;
         // data.id

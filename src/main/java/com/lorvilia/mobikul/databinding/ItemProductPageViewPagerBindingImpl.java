@@ -132,6 +132,13 @@ public class ItemProductPageViewPagerBindingImpl extends ItemProductPageViewPage
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock. A setter that runs during binding then

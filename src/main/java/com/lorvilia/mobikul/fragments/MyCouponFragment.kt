@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.network.ApiCustomCallback
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import retrofit2.HttpException
 
 class MyCouponFragment : BaseFragment() {
     companion object {
@@ -135,6 +136,13 @@ class MyCouponFragment : BaseFragment() {
     }
 
     private fun onErrorResponse(e: Throwable) {
+        // 304: the cached copy of this page is current; the first page is already shown from it.
+        if (e is HttpException && e.code() == 304) {
+            if (mPageNumber != 2) {
+                checkAndLoadLocalData()
+            }
+            return
+        }
         // On a network error, an empty model is bound so the view shows the empty state.
         mContentViewBinding.data = CouponListResponseModel()
         mContentViewBinding.animationView.playAnimation()

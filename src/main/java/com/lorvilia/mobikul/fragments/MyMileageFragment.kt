@@ -18,6 +18,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import retrofit2.HttpException
 
 class MyMileageFragment : BaseFragment() {
 
@@ -139,6 +140,13 @@ class MyMileageFragment : BaseFragment() {
     }
 
     private fun onErrorResponse(e: Throwable) {
+        // 304: the cached copy of this page is current; the first page is already shown from it.
+        if (e is HttpException && e.code() == 304) {
+            if (mPageNumber != 2) {
+                checkAndLoadLocalData()
+            }
+            return
+        }
         mContentViewBinding.data = MileageListResponseModel()
         mContentViewBinding.animationView.playAnimation()
     }

@@ -81,8 +81,8 @@ class ProductCreateQuestionBottomSheetFragment : FullScreenBottomSheetDialogFrag
     private fun setupViewData() {
         mContentViewBinding.productId = mProductId
         val createQuestionData = CreateQuestionData()
-        createQuestionData.productImage = arguments!!.getString("productName")
-        createQuestionData.productName = arguments!!.getString("productImage")
+        createQuestionData.productImage = arguments!!.getString("productImage")
+        createQuestionData.productName = arguments!!.getString("productName")
         createQuestionData.email = AppSharedPref.getCustomerEmail(context!!)
         createQuestionData.customerName = AppSharedPref.getCustomerName(context!!)
         mContentViewBinding.data = createQuestionData

@@ -135,7 +135,7 @@ class ProductFreeGiftItemDialogFragment : DialogFragment() {
 
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // Spinner position 0 is the hint row, so real options sit one place later than
                     // in sizeAttributeList; position 2 maps to sizeAttributeList[1]. Choosing the
                     // hint clears sizeOptionId to an empty string.
@@ -169,7 +169,7 @@ class ProductFreeGiftItemDialogFragment : DialogFragment() {
 
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // Same one-row offset as the size spinner, because the hint occupies position
                     // 0 of the colour adapter.
                     if (position != 0) {
@@ -200,7 +200,7 @@ class ProductFreeGiftItemDialogFragment : DialogFragment() {
 
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // Same one-row offset as the size spinner, because the hint occupies position
                     // 0 of the style adapter.
                     if (position != 0) {

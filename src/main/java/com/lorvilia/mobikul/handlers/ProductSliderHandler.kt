@@ -32,7 +32,7 @@ class ProductSliderHandler(val mListData: ArrayList<ImageGalleryData>) {
 
             // Only items with videoType 1 and a non-empty URL play as YouTube. All other items
             // open the image gallery.
-            if (mListData[currentPosition].videoUrl.isNotEmpty() && mListData[currentPosition].videoType == 1) {
+            if (mListData[currentPosition].videoUrl.isNotEmpty() && mListData[currentPosition].getVideoType() == 1) {
                 playYoutubeVideo(view.context, mListData[currentPosition].videoUrl)
             } else {
                 try {

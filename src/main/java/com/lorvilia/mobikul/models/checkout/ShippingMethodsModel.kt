@@ -28,7 +28,7 @@ class ShippingMethodsModel : BaseModel() {
         get() {
             val itemList = ArrayList<ShippingFeeItem>()
             dataShippingFee.forEach {
-                itemList.add(it.getShippingFeeItem())
+                itemList.add(it.shippingFeeItem)
             }
             return itemList
         }

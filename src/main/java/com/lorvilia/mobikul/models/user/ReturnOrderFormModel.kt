@@ -19,8 +19,8 @@ class ReturnOrderFormModel : BaseObservable() {
 
 
     /**
-     * Checks items and phone, showing errors on the fragment's input layouts. On success, appends
-     * three index-aligned arrays to itemList, for example [[12, 15], [1, 3], [2, 1]]. Returns
+     * Checks items and phone, showing errors on the fragment's input layouts. On success, sets
+     * itemList to three index-aligned arrays, for example [[12, 15], [1, 3], [2, 1]]. Returns
      * false when no item is checked.
      */
     fun isFormValidated(fragmentContext: ReturnOrderedFragment, mListData: ArrayList<OrderItem>): Boolean {
@@ -93,7 +93,7 @@ class ReturnOrderFormModel : BaseObservable() {
 
                 }
             }
-            // itemList is not reset here, so each successful call appends another three arrays.
+            itemList = JSONArray()
             itemList.put(productId)
             itemList.put(qty)
             itemList.put(status)

@@ -1,0 +1,27 @@
+package com.lorvilia.mobikul.handlers
+
+import com.lorvilia.mobikul.fragments.ItemOrderedFragment
+import com.lorvilia.mobikul.fragments.order.CancelOrderedFragment
+import com.lorvilia.mobikul.fragments.order.ExchangeOrderedFragment
+import com.lorvilia.mobikul.fragments.order.ReturnOrderedFragment
+
+/**
+ * The request buttons under an order's items; each opens its request sheet for the order.
+ */
+class ItemOrderedFragmentHandler(val mFragmentContext: ItemOrderedFragment) {
+
+    fun onClickCancelBtn() {
+        val data = mFragmentContext.mContentViewBinding.data!!
+        CancelOrderedFragment.newInstance(data.incrementId, data).show(mFragmentContext.fragmentManager, CancelOrderedFragment::class.java.simpleName)
+    }
+
+    fun onClickReturnBtn() {
+        val data = mFragmentContext.mContentViewBinding.data!!
+        ReturnOrderedFragment.newInstance(data.incrementId, data).show(mFragmentContext.fragmentManager, ReturnOrderedFragment::class.java.simpleName)
+    }
+
+    fun onClickExchangeBtn() {
+        val data = mFragmentContext.mContentViewBinding.data!!
+        ExchangeOrderedFragment.newInstance(data.incrementId, data).show(mFragmentContext.fragmentManager, ExchangeOrderedFragment::class.java.simpleName)
+    }
+}

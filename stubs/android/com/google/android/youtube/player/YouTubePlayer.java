@@ -1,0 +1,61 @@
+package com.google.android.youtube.player;
+
+/**
+ * Stand-in for the YouTube Android Player API's YouTubePlayer interface, with the members that
+ * VideoActivity calls. No player is ever handed out here: YouTubePlayerView reports that the
+ * service is missing.
+ */
+public interface YouTubePlayer {
+
+    void setPlayerStyle(PlayerStyle style);
+
+    void addFullscreenControlFlag(int flag);
+
+    void setShowFullscreenButton(boolean show);
+
+    void loadVideo(String videoId);
+
+    void loadVideo(String videoId, int timeMillis);
+
+    void seekToMillis(int timeMillis);
+
+    void setPlayerStateChangeListener(PlayerStateChangeListener listener);
+
+    boolean isPlaying();
+
+    int getCurrentTimeMillis();
+
+    void release();
+
+    /** What a player is initialised from: a YouTubePlayerView. */
+    interface Provider {
+    }
+
+    interface OnInitializedListener {
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
+    }
+
+    interface PlayerStateChangeListener {
+        void onLoading();
+
+        void onLoaded(String videoId);
+
+        void onAdStarted();
+
+        void onVideoStarted();
+
+        void onVideoEnded();
+
+        void onError(ErrorReason reason);
+    }
+
+    enum PlayerStyle {
+        DEFAULT
+    }
+
+    enum ErrorReason {
+        UNKNOWN
+    }
+}

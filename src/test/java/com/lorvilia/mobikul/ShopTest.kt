@@ -1,0 +1,65 @@
+package com.lorvilia.mobikul
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.lorvilia.mobikul.network.ApiConnection
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
+import java.time.Duration
+
+/**
+ * Base of the tests that run the app against the stub server: each test gets a fresh server on a
+ * free port, and the app's base URL points at it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class ShopTest {
+    lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty(ApiConnection.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper, giving the network threads time to answer, until [done] holds (10 s at most). */
+    fun settleUntil(done: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Lets what the main looper and the network have in hand run for about a second. */
+    fun settle() {
+        for (i in 0 until 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** The next activity that [from] started, or null once 10 s have passed without one. */
+    fun nextStarted(from: Activity): Intent? {
+        var next: Intent? = null
+        settleUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        return next
+    }
+}

@@ -368,22 +368,22 @@ class AccountApi {
 
     /**
      * The address form and the address of "addressId" (a new one, with the customer's name and
-     * number, for ""), its places given with the ids of the place lists.
+     * number, for ""; a guest's new one empty), its places given with the ids of the place lists.
      */
     static JsonObject addressFormData(Request request) {
         JsonObject customer = request.customer();
-        if (customer == null) {
+        String addressId = request.get("addressId");
+        if (customer == null && !addressId.isEmpty()) {
             return Request.customerNotExist();
         }
-        String addressId = request.get("addressId");
         JsonObject address = addressId.isEmpty() ? null : ShopData.find(ShopData.list(customer, "addresses"), "id", addressId);
         if (!addressId.isEmpty() && address == null) {
             return Request.fail("The address does not exist.");
         }
         JsonObject data = new JsonObject();
-        data.addProperty("firstname", address == null ? customer.get("firstname").getAsString() : address.get("firstname").getAsString());
-        data.addProperty("lastname", address == null ? customer.get("lastname").getAsString() : address.get("lastname").getAsString());
-        data.addProperty("telephone", address == null ? customer.get("mobile").getAsString() : address.get("telephone").getAsString());
+        data.addProperty("firstname", address == null ? (customer == null ? "" : customer.get("firstname").getAsString()) : address.get("firstname").getAsString());
+        data.addProperty("lastname", address == null ? (customer == null ? "" : customer.get("lastname").getAsString()) : address.get("lastname").getAsString());
+        data.addProperty("telephone", address == null ? (customer == null ? "" : customer.get("mobile").getAsString()) : address.get("telephone").getAsString());
         data.add("street", address == null ? new JsonArray() : address.getAsJsonArray("street").deepCopy());
         data.addProperty("isDefaultBilling", address != null && address.get("isDefaultBilling").getAsBoolean());
         data.addProperty("isDefaultShipping", address != null && address.get("isDefaultShipping").getAsBoolean());

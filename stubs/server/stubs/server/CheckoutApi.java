@@ -550,7 +550,9 @@ class CheckoutApi {
         StringBuilder value = new StringBuilder();
         value.append(address.get("firstname").getAsString()).append(' ').append(address.get("lastname").getAsString());
         for (JsonElement line : address.getAsJsonArray("street")) {
-            value.append("<br>").append(line.getAsString());
+            if (!line.getAsString().isEmpty()) {
+                value.append("<br>").append(line.getAsString());
+            }
         }
         value.append("<br>").append(address.get("city").getAsString()).append(", ").append(address.get("region").getAsString())
                 .append(' ').append(address.get("postcode").getAsString());

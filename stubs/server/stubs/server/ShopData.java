@@ -303,6 +303,7 @@ public class ShopData {
         tile.addProperty("requiredOptions", product.getAsJsonObject("options").size() > 0);
         tile.addProperty("isInWishlist", wished != null);
         tile.addProperty("wishListItemId", wished == null ? "" : wished.get("id").getAsString());
+        TvApi.addOnAir(this, tile);
         return tile;
     }
 

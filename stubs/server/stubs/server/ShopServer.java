@@ -102,6 +102,11 @@ public class ShopServer {
                 send(exchange, 200, "image/png", solidPng(path));
                 return;
             }
+            if (path.equals("contact-us")) {
+                // The drawer's "Contact us" page: the customer service CMS page, as HTML.
+                send(exchange, 200, "text/html; charset=utf-8", ShopData.find(data.seed.getAsJsonArray("cmsPages"), "id", "2").get("content").getAsString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Request request = new Request(exchange, data, baseUrl());
             Handler handler = routes.get(path);
             JsonObject answer;

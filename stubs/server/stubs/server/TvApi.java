@@ -131,12 +131,32 @@ class TvApi {
 
     private static JsonObject airingTile(Request request, JsonObject channel, Airing airing, LocalDateTime now) {
         JsonObject tile = request.data.tile(airing.product, request);
+        addAiring(tile, channel, airing, now);
+        return tile;
+    }
+
+    private static void addAiring(JsonObject tile, JsonObject channel, Airing airing, LocalDateTime now) {
         tile.addProperty("chanel", channel.get("code").getAsString());
         tile.addProperty("startTime", airing.start.format(ShopData.DATE_TIME));
         tile.addProperty("endTime", airing.end.format(ShopData.DATE_TIME));
         tile.addProperty("timeText", airing.start.format(TIME) + " - " + airing.end.format(TIME));
         tile.addProperty("onAir", onAir(airing.start, airing.end, now) ? 1 : 0);
-        return tile;
+    }
+
+    /** Adds the channel and air time to the tile of a product that is on air now, as every list shows it. */
+    static void addOnAir(ShopData data, JsonObject tile) {
+        LocalDateTime now = ShopData.now();
+        for (JsonElement element : data.seed.getAsJsonArray("channels")) {
+            JsonObject channel = element.getAsJsonObject();
+            for (List<Airing> slot : slots(data, channel, now.toLocalDate())) {
+                for (Airing airing : slot) {
+                    if (onAir(airing.start, airing.end, now) && airing.product.get("id").equals(tile.get("entityId"))) {
+                        addAiring(tile, channel, airing, now);
+                        return;
+                    }
+                }
+            }
+        }
     }
 
     private static boolean onAir(LocalDateTime start, LocalDateTime end, LocalDateTime now) {

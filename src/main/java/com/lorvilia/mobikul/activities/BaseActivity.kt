@@ -11,6 +11,7 @@ import android.view.MenuItem
 import android.view.ViewGroup
 import com.google.gson.Gson
 import com.lorvilia.mobikul.R
+import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarmReceiver
 import com.lorvilia.mobikul.customviews.MaterialSearchView
 import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import com.lorvilia.mobikul.fragments.NotificationBottomSheetFragment
@@ -63,9 +64,10 @@ open class BaseActivity : AppCompatActivity() {
         return true
     }
 
-    /** Keeps the cart's item count and shows it on the toolbar's cart. */
+    /** Keeps the cart's item count, shows it on the toolbar's cart and sets or takes away the abandoned-cart reminder. */
     fun updateCartCount(count: Int) {
         mCartCount = count
+        AbandonedCartAlarmReceiver.schedule(this, count)
         invalidateOptionsMenu()
     }
 

@@ -16,11 +16,10 @@ import com.lorvilia.mobikul.adapters.FeaturedCategoriesRvAdapter
 import com.lorvilia.mobikul.adapters.HomePageBannerVpAdapter
 import com.lorvilia.mobikul.adapters.ProductCarouselHorizontalRvAdapter
 import com.lorvilia.mobikul.adapters.PromotionBannerPageSliderAdapter
-import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarmReceiver
 import com.lorvilia.mobikul.databinding.ActivityHomeBinding
 import com.lorvilia.mobikul.databinding.BrandCarouselLayoutBinding
 import com.lorvilia.mobikul.databinding.ImageCarouselLayoutBinding
-import com.lorvilia.mobikul.databinding.ProductCarouselFirstLayoutBinding
+import com.lorvilia.mobikul.databinding.ProductCarouselFourthLayoutBinding
 import com.lorvilia.mobikul.fragments.NavDrawerStartFragment
 import com.lorvilia.mobikul.handlers.HomeActivityHandler
 import com.lorvilia.mobikul.handlers.HomePageBannerVpHandler
@@ -127,7 +126,7 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.subbannerRcv.adapter = DataBindingRvAdapter(R.layout.item_sub_banner_view, data.subBanners, SubBannerItemHandler(this))
         setupCarousels(data)
         (supportFragmentManager.findFragmentById(mContentViewBinding.navDrawerStartFrame.id) as? NavDrawerStartFragment)?.setData(data)
-        AbandonedCartAlarmReceiver.schedule(this, data.cartCount)
+        updateCartCount(data.cartCount)
     }
 
     /** Each carousel in the layout that its type names, then the brands. */
@@ -135,11 +134,11 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.carouselsLayout.removeAllViews()
         for (carousel in data.carousel) {
             when (carousel.type) {
-                "productCarousel" -> ProductCarouselFirstLayoutBinding.inflate(layoutInflater, mContentViewBinding.carouselsLayout, true).let {
+                "productCarousel" -> ProductCarouselFourthLayoutBinding.inflate(layoutInflater, mContentViewBinding.carouselsLayout, true).let {
                     it.data = carousel
                     it.handler = HomePageProductCarouselHandler(this)
-                    it.productsCarouselRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-                    it.productsCarouselRv.adapter = ProductCarouselHorizontalRvAdapter(this, carousel.productList)
+                    it.homeProductCarouselRecyclerviewTypeOne.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+                    it.homeProductCarouselRecyclerviewTypeOne.adapter = ProductCarouselHorizontalRvAdapter(this, carousel.productList)
                 }
                 "imageCarousel" -> ImageCarouselLayoutBinding.inflate(layoutInflater, mContentViewBinding.carouselsLayout, true).let {
                     it.data = carousel

@@ -35,12 +35,12 @@ class OrderInvoiceItemsRvAdapter(
         val data=mListData[position]
         holder.mBinding?.data=data
 
+        // A recycled holder still has the rows of its previous item, so they are cleared first
+        // or they would pile up.
+        holder.mBinding?.optionTableLayout?.removeAllViews()
+
         // Option rows are built by hand because their count varies from item to item.
         if (data.itemOption.size > 0) {
-
-            // A recycled holder still has the rows of its previous item, so they are cleared first
-            // or they would pile up.
-            holder.mBinding?.optionTableLayout?.removeAllViews()
 
             (0 until data.itemOption.size).forEach { i ->
 

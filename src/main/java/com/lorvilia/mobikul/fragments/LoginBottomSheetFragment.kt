@@ -108,6 +108,10 @@ class LoginBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
     protected fun onShowKeyboard(keyboardHeight: Int) {
 
         val layoutParams = mContentViewBinding.keyboardHeightLayout.layoutParams
+        // Setting the same height would lay the sheet out again, and call this listener again.
+        if (layoutParams.height == keyboardHeight) {
+            return
+        }
         layoutParams.height = keyboardHeight
         mContentViewBinding.keyboardHeightLayout.layoutParams = layoutParams
     }
@@ -115,6 +119,9 @@ class LoginBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
     protected fun onHideKeyboard() {
 
         val layoutParams = mContentViewBinding.keyboardHeightLayout.layoutParams
+        if (layoutParams.height == 0) {
+            return
+        }
         layoutParams.height = 0
         mContentViewBinding.keyboardHeightLayout.layoutParams = layoutParams
     }

@@ -106,6 +106,8 @@ class ProductCreateQuestionBottomSheetFragment : FullScreenBottomSheetDialogFrag
     protected fun onShowKeyboard(keyboardHeight: Int) {
         // show keyboard height
         val params = mContentViewBinding.keyboardHeightLayout.layoutParams
+        // Setting the same height again would lay the sheet out again, and call this again.
+        if (params.height == keyboardHeight) return
         params.height = keyboardHeight
         mContentViewBinding.keyboardHeightLayout.layoutParams = params
     }
@@ -113,6 +115,7 @@ class ProductCreateQuestionBottomSheetFragment : FullScreenBottomSheetDialogFrag
     protected fun onHideKeyboard() {
         // hide keyboard height
         val params = mContentViewBinding.keyboardHeightLayout.layoutParams
+        if (params.height == 0) return
         params.height = 0
         mContentViewBinding.keyboardHeightLayout.layoutParams = params
     }

@@ -12,6 +12,7 @@ import android.support.v4.content.ContextCompat
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ConstantsHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -51,6 +52,13 @@ class AddEditAddressActivityHandler(val mContext: AddEditAddressActivity) {
     fun onClickSaveAddress(data: AddressFormResponseModel) {
         Utils.hideKeyboard(mContext.mContentViewBinding.root)
         if (!data.isFormValidated(mContext)) {
+            return
+        }
+        // A guest's address is kept for this checkout only, not in an address book.
+        if (!AppSharedPref.isLoggedIn(mContext)) {
+            AppSharedPref.setCustomerCachedNewAddress(mContext, data.addressData)
+            mContext.setResult(Activity.RESULT_OK)
+            mContext.finish()
             return
         }
         mContext.mContentViewBinding.loading = true

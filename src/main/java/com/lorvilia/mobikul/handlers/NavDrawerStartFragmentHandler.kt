@@ -56,9 +56,9 @@ class NavDrawerStartFragmentHandler(private val mFragmentContext: NavDrawerStart
         open(Intent(mContext, OrdersAndReturnsActivity::class.java))
     }
 
-    /** The store's contact page, in the app's browser. */
+    /** The store's contact page on the shop server, in the app's browser. */
     fun onClickContactUs() {
-        open(InnerBrowserActivity.getNewIntent(mContext, mContext.getString(R.string.contact_us_url), mContext.getString(R.string.contact_us)))
+        open(InnerBrowserActivity.getNewIntent(mContext, ApiConnection.getBaseUrl() + mContext.getString(R.string.contact_us_url), mContext.getString(R.string.contact_us)))
     }
 
     fun onClickRegisterSell() {

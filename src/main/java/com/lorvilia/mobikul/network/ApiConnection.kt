@@ -79,10 +79,13 @@ object ApiConnection {
     private var mBaseUrl = ""
     private var mApiDetails: ApiDetails? = null
 
+    /** The server's address: the setting, or the default. */
+    fun getBaseUrl(): String = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)!!
+
     /** The Retrofit service for the current base URL, built again when the setting has changed. */
     @Synchronized
     private fun api(): ApiDetails {
-        val baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)!!
+        val baseUrl = getBaseUrl()
         if (mApiDetails == null || baseUrl != mBaseUrl) {
             val client = OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)

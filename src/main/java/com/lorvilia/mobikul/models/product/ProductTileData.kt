@@ -13,7 +13,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 
 /**
  * A product as the lists and carousels show it. The TV fields (chanel, startTime, endTime, onAir,
- * timeText) come only with products of a TV schedule; hasCountDown, countDownString,
+ * timeText) come with products of a TV schedule and with any product on air now; hasCountDown, countDownString,
  * tvOnAirDisplay, addToCart and productPosition are screen state and are not sent by the server.
  */
 class ProductTileData() : BaseObservable(), Parcelable {

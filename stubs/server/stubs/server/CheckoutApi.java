@@ -327,7 +327,7 @@ class CheckoutApi {
         return answer(request, owner, request.data.product(row.get("productId").getAsString()).get("name").getAsString() + " was removed from your cart.");
     }
 
-    private static void removeRow(JsonObject owner, JsonObject row) {
+    static void removeRow(JsonObject owner, JsonObject row) {
         JsonArray cart = ShopData.list(owner, "cart");
         cart.remove(row);
         for (JsonObject gift : rows(owner)) {

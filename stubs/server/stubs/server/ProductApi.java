@@ -32,6 +32,7 @@ class ProductApi {
         server.route("mobikulhttp/catalog/removefromcompare", ProductApi::removeFromCompare);        // MOBIKUL_CATALOG_REMOVE_FROM_COMPARE_LIST
         server.route("mobileapi/catalog/comparelist", ProductApi::compareList);                      // MOBIKUL_CATALOG_COMPARE_LIST
         server.route("mobileapi/checkout/addtoCart", ProductApi::addToCart);                         // MOBIKUL_CHECKOUT_ADD_TO_CART
+        server.route("mobileapi/checkout/updateitemoptions", ProductApi::updateItemOptions);         // MOBIKUL_CHECKOUT_UPDATE_ITEM_OPTION
         server.route("mobikulhttp/productalert/price", request -> addAlert(request, "price"));       // MOBIKUL_PRODUCT_ALERT_PRICE
         server.route("mobikulhttp/productalert/stock", request -> addAlert(request, "stock"));       // MOBIKUL_PRODUCT_ALERT_STOCK
         server.route("mobikulhttp/catalog/reviewsandratings", ProductApi::reviewList);               // MOBIKUL_CATALOG_PRODUCT_REVIEW_LIST
@@ -523,7 +524,7 @@ class ProductApi {
      */
     static JsonObject compareList(Request request) {
         JsonObject customer = request.customer();
-        if (customer == null) {
+        if (customer == null && !request.get("customerToken").isEmpty()) {
             return Request.customerNotExist();
         }
         ShopData data = request.data;
@@ -535,7 +536,8 @@ class ProductApi {
             values.put(attribute.getAsJsonObject().get("label").getAsString(), new JsonArray());
         }
         values.put("Description", new JsonArray());
-        for (JsonElement productId : ShopData.list(customer, "compare")) {
+        // a guest compares nothing: adding to the list asks for a login
+        for (JsonElement productId : customer == null ? new JsonArray() : ShopData.list(customer, "compare")) {
             JsonObject product = data.product(productId.getAsString());
             JsonObject tile = data.tile(product, request);
             productList.add(tile);
@@ -691,6 +693,28 @@ class ProductApi {
         answer.addProperty("quoteId", request.customer() == null ? owner.get("id").getAsInt() : 0);
         answer.addProperty("isVirtual", false);
         answer.addProperty("cartCount", ShopData.count(owner, "cart"));
+        return answer;
+    }
+
+    /**
+     * "itemId" and what addToCart takes: the cart's item is replaced by the product with the
+     * options chosen again (the gifts that it earned go with the old item); the cart stays as it
+     * was when they are not valid.
+     */
+    static JsonObject updateItemOptions(Request request) {
+        JsonObject owner = cartOwner(request, false);
+        JsonObject item = owner == null ? null : ShopData.find(ShopData.list(owner, "cart"), "id", request.get("itemId"));
+        if (item == null) {
+            return Request.fail("This item is no longer in your cart.");
+        }
+        JsonArray before = ShopData.list(owner, "cart").deepCopy();
+        CheckoutApi.removeRow(owner, item);
+        JsonObject answer = addToCart(request);
+        if (answer.has("success") && !answer.get("success").getAsBoolean()) {
+            owner.add("cart", before);
+        } else {
+            answer.addProperty("message", request.data.product(request.get("productId")).get("name").getAsString() + " was updated in your shopping cart.");
+        }
         return answer;
     }
 

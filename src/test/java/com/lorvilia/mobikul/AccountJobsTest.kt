@@ -105,8 +105,13 @@ class AccountJobsTest : ShopTest() {
 
     private fun typeInto(field: android.support.design.widget.TextInputLayout, text: String) = field.editText!!.setText(text)
 
-    private fun RecyclerView.scrollToEnd() {
-        smoothScrollToPosition(adapter!!.itemCount - 1)
+    /** Drags [list] upwards with a finger, which pages a list screen on when its end shows. */
+    private fun drag(list: RecyclerView) {
+        val start = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 300f, 0))
+        for (step in 1..5) list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE, x, 300f - step * 50, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 120, MotionEvent.ACTION_UP, x, 50f, 0))
     }
 
     // ---- J11 log in
@@ -173,6 +178,7 @@ class AccountJobsTest : ShopTest() {
 
         form.termCheckbox.isChecked = true
         tap(form.root, "Sign up")
+        println("SIGNUP dialog=" + dialogMessage() + " errors=" + listOf(form.firstName, form.email, form.mobile, form.password, form.confirmPassword, form.dateOfBirth).map { it.error } + " toast=" + toastText() + " data=" + form.data!!.firstName + "/" + form.data!!.emailAddr + "/" + form.data!!.mobile)
         assertEquals("Rudi Hartono", AppSharedPref.getCustomerName(app))
         assertEquals("rudi@example.com", AppSharedPref.getCustomerEmail(app))
         assertTrue(screen.isFinishing)
@@ -250,7 +256,8 @@ class AccountJobsTest : ShopTest() {
         typeInto(form.telephone, "081298765432")
         form.streetAddress0Et.setText("Jl. Sudirman 5")
         for (spinner in listOf(form.stateSp, form.citySp, form.postCodeSp, form.streetSp)) {
-            spinner.setSelection(1)
+                spinner.setSelection(1)
+            settle()
             settle()
         }
         tap(form.root, "Save address")
@@ -269,14 +276,17 @@ class AccountJobsTest : ShopTest() {
         val claims = fromAccountMenu<MyClaimApplyListActivity>(7)
         val list = claims.mContentViewBinding.myListRv
         assertEquals(5, list.adapter!!.itemCount)
-        list.scrollToEnd()
+        drag(list)
         assertTrue(settleUntil { list.adapter!!.itemCount == 6 })
 
         val spinner = claims.mContentViewBinding.filterSpinner
         assertEquals("All periods", spinner.selectedItem)
         val now = SystemClock.uptimeMillis()
         spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        println("FILTER user=" + claims.mIsUserSelect)
         spinner.setSelection(1)
+        settle()
+        println("FILTER period=" + claims.mPeriod + " page=" + claims.mPageNumber + " count=" + claims.mContentViewBinding.myListRv.adapter!!.itemCount + " dialog=" + dialogMessage())
         assertTrue(settleUntil { claims.mContentViewBinding.myListRv.adapter!!.itemCount == 2 })
         assertTrue(texts(claims.mContentViewBinding.myListRv).containsAll(listOf("Smart Watch", "Stainless Water Bottle")))
         assertEquals("Last month", claims.mContentViewBinding.filterSpinner.selectedItem)
@@ -307,7 +317,7 @@ class AccountJobsTest : ShopTest() {
         val mileage = shown<MyMileageFragment>(screen).mContentViewBinding
         assertTrue(texts(mileage.root).contains("Total: 18,280 points"))
         assertEquals(5, mileage.mileageRv.adapter!!.itemCount)
-        mileage.mileageRv.scrollToEnd()
+        drag(mileage.mileageRv)
         assertTrue(settleUntil { mileage.mileageRv.adapter!!.itemCount == 8 })
     }
 

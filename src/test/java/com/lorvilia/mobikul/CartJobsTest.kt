@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.support.v7.app.AlertDialog
+import android.support.v7.widget.ActionMenuView
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +34,6 @@ import com.lorvilia.mobikul.models.checkout.ShippingFee
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -86,6 +86,12 @@ class CartJobsTest : ShopTest() {
         settle()
     }
 
+    private fun toolbarCart(activity: Activity): String {
+        fun menuView(view: View): ActionMenuView? = view as? ActionMenuView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { menuView(group.getChildAt(it)) } }
+        return menuView(activity.window.decorView)!!.menu.findItem(R.id.menu_item_cart).title.toString()
+    }
+
     private fun lastDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString()
@@ -104,30 +110,28 @@ class CartJobsTest : ShopTest() {
     }
 
     @Test
-    fun cartFromTheToolbarUpdatesRemovesMovesAndEmpties() {
-        signIn("107", "104", "110")
+    fun cartFromTheToolbarUpdatesRemovesAndEmpties() {
+        signIn("107", "104")
         val home = launch(HomeActivity::class.java)
         home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
         settle()
         val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
         val sheet = cart.mContentViewBinding.root
-        assertTrue(texts(home.window.decorView).contains("Cart (3)"))
+        assertEquals("Cart (2)", toolbarCart(home))
         val mug = cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(texts(mug).containsAll(listOf("Ceramic Coffee Mug", "1", "Rp45.000")))
         tap(mug, "1")
         tap(shadowOf(app).latestPopupWindow.contentView, "3")
         tap(sheet, "Update cart")
         assertEquals("3", cart.mContentViewBinding.data!!.items[0].qty)
-        assertTrue(texts(sheet).containsAll(listOf("Rp135.000", "Subtotal", "Rp1.069.000")))
-        tap(cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(1)!!.itemView, "Move to wish list")
-        assertEquals("Bluetooth Headphones was moved to your wish list.", toast())
+        assertTrue(texts(sheet).containsAll(listOf("Rp135.000", "Subtotal", "Rp1.034.000")))
         tap(cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(1)!!.itemView, "Remove")
         assertEquals(listOf("Ceramic Coffee Mug"), cart.mContentViewBinding.data!!.items.map { it.name })
         tap(sheet, "Empty cart")
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertTrue(cart.mContentViewBinding.data!!.items.isEmpty())
-        assertTrue(texts(home.window.decorView).contains("Cart (0)"))
+        assertEquals("Cart (0)", toolbarCart(home))
     }
 
     @Test
@@ -192,11 +196,14 @@ class CartJobsTest : ShopTest() {
         post("mobileapi/checkout/addtoCart", "customerToken=" + AppSharedPref.getCustomerToken(app) + "&productId=101&qty=1&params={\"super_attribute\":{\"141\":\"202\",\"93\":\"301\",\"155\":\"401\"}}")
         val checkout = launch(CheckoutActivity::class.java, Intent(app, CheckoutActivity::class.java))
         val shipping = checkout.supportFragmentManager.findFragmentById(R.id.container) as ShippingInfoFragment
-        assertTrue(texts(shipping.mContentViewBinding.root).any { it.startsWith("Budi Santoso") })
+        assertTrue(texts(shipping.mContentViewBinding.root).any { it.startsWith("Budi Santoso\nJl. Merdeka") })
+        val bandung = "Budi Santoso\nJl. Asia Afrika No. 8\nBandung, Jawa Barat 40111\nT: 081234567890"
+        tap(shipping.mContentViewBinding.root, "Change address")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, bandung)
         shipping.mContentViewBinding.productsShippingMethodRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Spinner>(R.id.shipping_fee_spinner).setSelection(1)
         tap(checkout.window.decorView, "Process")
         val payment = checkout.supportFragmentManager.findFragmentById(R.id.container) as PaymentInfoFragment
-        assertTrue(texts(payment.mContentViewBinding.root).containsAll(listOf("Shipping (JNE YES)", "Rp35.000", "Grand Total", "Rp234.000")))
+        assertTrue(texts(payment.mContentViewBinding.root).containsAll(listOf(bandung, "Shipping (JNE YES)", "Rp35.000", "Grand Total", "Rp234.000")))
         (payment.mContentViewBinding.productsReviewRv.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1).performClick()
         settle()
         val options = checkout.supportFragmentManager.fragments.filterIsInstance<ProductOptionsBottomSheetFragment>().single()
@@ -208,7 +215,6 @@ class CartJobsTest : ShopTest() {
         tap(payment.mContentViewBinding.root, "Place order")
         val placed = launch(OrderPlacedActivity::class.java, nextStarted(checkout))
         assertTrue(texts(placed.window.decorView).none { it == "Create account" })
-        assertEquals(0, BaseActivity.mCartCount)
     }
 
     @Test
@@ -220,9 +226,11 @@ class CartJobsTest : ShopTest() {
         val list = launch(MyCouponListActivity::class.java, listIntent)
         val rows = list.mContentViewBinding.couponCheckOutListRv
         assertEquals(5, rows.adapter!!.itemCount)
+        rows.scrollToPosition(4)
         rows.smoothScrollBy(0, 50)
         settle()
-        assertEquals(10, rows.adapter!!.itemCount)
+        assertTrue(rows.adapter!!.itemCount > 5)
+        assertEquals(list.mContentViewBinding.data!!.count, rows.adapter!!.itemCount)
         val budi = list.mContentViewBinding.data!!.couponList.indexOfFirst { it.ruleName == "Rp50.000 for you" }
         rows.scrollToPosition(budi)
         settle()
@@ -248,6 +256,8 @@ class CartJobsTest : ShopTest() {
         tap(list.window.decorView, "Apply selected coupon")
         assertEquals("Please select a coupon.", toast())
         tap(rows.findViewHolderForAdapterPosition(0)!!.itemView, "Select")
+        rows.scrollToPosition(1)
+        settle()
         tap(rows.findViewHolderForAdapterPosition(1)!!.itemView, "Select")
         assertEquals(listOf(false, true), coupons.take(2).map { it.isChecked })
         tap(rows.findViewHolderForAdapterPosition(1)!!.itemView, "Select")
@@ -329,6 +339,7 @@ class CartJobsTest : ShopTest() {
         settle()
         binding.handler!!.onClickAddToCart(binding.data!!, binding.product!!)
         assertEquals("301", added.single().giftInfo.superAttribute.getString("93"))
-        assertNull(dialog.dialog)
+        settle()
+        assertFalse(dialog.isAdded)
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul
 
 import android.app.Activity
+import android.os.Environment
 import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** My orders, an order's parts, the return, cancel and exchange requests and re-order, against the stub server. */
 class OrderJobsTest : ShopTest() {
@@ -153,6 +155,9 @@ class OrderJobsTest : ShopTest() {
         tap(order.window.decorView, "Refunds")
         tap(order.mContentViewBinding.mainFrame, "View refund")
         assertEquals("Subtotal: Rp199.000\nRefunded: Rp199.000", dialogMessage())
+        tap(order.mContentViewBinding.mainFrame, "Save refund")
+        assertEquals("Refund #CLM000001\nSubtotal: Rp199.000\nRefunded: Rp199.000\n",
+                File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "refund_CLM000001.txt").readText())
     }
 
     @Test
@@ -216,7 +221,8 @@ class OrderJobsTest : ShopTest() {
             if (orderId == "000000104") {
                 settle()
                 assertEquals("Stainless Water Bottle is out of stock.", dialogMessage())
-                assertFalse(screen.isFinishing)
+                screen.mContentViewBinding.cancelButton.performClick()
+                assertTrue(screen.isFinishing)
             } else {
                 assertTrue(settleUntil { screen.isFinishing })
             }

@@ -1,128 +1,175 @@
 package com.lorvilia.mobikul
 
+import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
+import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.activities.TvScheduleActivity
 import com.lorvilia.mobikul.activities.TvShoppingActivity
+import com.lorvilia.mobikul.adapters.TvChannelHorizontalRvAdapter
+import com.lorvilia.mobikul.adapters.TvScheduleChannelHorizontalRvAdapter
 import com.lorvilia.mobikul.adapters.TvScheduleHorizontalRvAdapter
 import com.lorvilia.mobikul.adapters.TvScheduleListRvAdapter
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.ConstantsHelper
+import com.lorvilia.mobikul.models.product.TvScheduleProductItem
+import com.lorvilia.mobikul.network.ApiConnection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
+/** J4 (TV schedule) and J5 (TV shopping), against the stub server's two channels. */
 class TvJobsTest : ShopTest() {
 
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun dump(view: View, indent: String = "") {
-        val id = try { if (view.id > 0) view.resources.getResourceEntryName(view.id) else "" } catch (e: Exception) { "" }
-        println(indent + view.javaClass.simpleName + " " + id + " vis=" + view.visibility + " " + view.left + "," + view.top + " " + view.width + "x" + view.height + (if (view is TextView) " '" + view.text + "'" else ""))
-        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ")
-    }
-
+    /** J4: the drawer opens today's schedule of the default channel; its rows open their product or the channel live; a date or a channel reloads it. */
     @Test
-    fun exploreTile() {
-        val ctx = org.robolectric.RuntimeEnvironment.getApplication()
-        com.lorvilia.mobikul.helpers.AppSharedPref.setViewType(ctx, com.lorvilia.mobikul.helpers.ConstantsHelper.VIEW_TYPE_LIST)
-        for (cat in listOf("3", "6", "8")) {
-            val i = android.content.Intent(ctx, com.lorvilia.mobikul.activities.CatalogActivity::class.java).putExtra("catalogType", "category").putExtra("catalogId", cat)
-            val c = launch(com.lorvilia.mobikul.activities.CatalogActivity::class.java, i)
-            val rv = c.mContentViewBinding.productsRv
-            for (k in 0 until rv.adapter!!.itemCount) {
-                rv.scrollToPosition(k); settle()
-                val v = rv.layoutManager!!.findViewByPosition(k) ?: continue
-                val w = findText(v, "Tv watch now")
-                val d = (c.mContentViewBinding.data!!.productList[k]); println("cat $cat item $k " + d.name + " onAir=" + d.onAir + " ch=" + d.chanel + " cd=" + d.hasCountDown + " watch=" + (w?.isShown) + " vis=" + w?.visibility)
-                if (w != null && w.isShown) { w.performClick(); println("-> " + nextStarted(c)) }
-            }
+    fun tvScheduleFromDrawer() {
+        val home = launch(HomeActivity::class.java)
+        find(home.window.decorView) { it is TextView && it.text == "Tv schedule" }!!.performClick()
+        val schedule = launch(TvScheduleActivity::class.java, nextStarted(home))
+        val b = schedule.mContentViewBinding
+        assertEquals(LocalDate.now().toString(), schedule.mSelectedDateString)
+        assertEquals(listOf("LTV1"), (b.channelRv.adapter as TvScheduleChannelHorizontalRvAdapter).getData().filter { it.isSelected }.map { it.code })
+        assertEquals("00:00 - 06:00", rows(schedule)[0].timeTextOfSection)
+
+        val onAir = rows(schedule).indexOfFirst { it.isOnAirGroup == 1 }
+        val row = row(b.scheduleProductsRv, onAir)
+        row.findViewById<View>(R.id.tv_schedule_product_buy_now).performClick()
+        val product = nextStarted(schedule)!!
+        assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
+        assertEquals(rows(schedule)[onAir].entityId, product.getStringExtra("productId"))
+        row.findViewById<View>(R.id.tv_schedule_product_watch_now).performClick()
+        val live = nextStarted(schedule)!!
+        assertEquals(TvShoppingActivity::class.java.name, live.component!!.className)
+        assertEquals("LTV1", live.getStringExtra("channel_shopping"))
+
+        val today = rows(schedule).map { it.name }
+        click(b.scheduleRv, 11) { b.loading }
+        assertEquals(LocalDate.now().plusDays(1).toString(), schedule.mSelectedDateString)
+        assertNotEquals(today, rows(schedule).map { it.name })
+
+        click(b.channelRv, 1) { b.loading }
+        assertEquals("LTV2", schedule.mSelectedChannel)
+        assertEquals(LocalDate.now().plusDays(1).toString(), schedule.mSelectedDateString)
+        assertEquals(listOf("00:00 - 08:00", "08:00 - 10:00"), rows(schedule).take(2).map { it.timeTextOfSection })
+    }
+
+    /** The date strip: 21 days, ten either side of today, today highlighted and in view; the first and the last day load. */
+    @Test
+    fun dateStripRunsTenDaysEitherSideOfToday() {
+        val schedule = launch(TvScheduleActivity::class.java)
+        val b = schedule.mContentViewBinding
+        val dates = (b.scheduleRv.adapter as TvScheduleHorizontalRvAdapter).getData()
+        val expected = (-10L..10L).map { LocalDate.now().plusDays(it) }
+        assertEquals(expected.map { it.toString() }, dates.map { it.dateString })
+        assertEquals(expected.map { it.format(DateTimeFormatter.ofPattern("dd/MM")) }, dates.map { it.monthDay })
+        assertEquals(listOf(10), dates.indices.filter { dates[it].isSelected })
+        assertEquals(10, (b.scheduleRv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+
+        for (edge in listOf(0, 20)) {
+            click(b.scheduleRv, edge) { b.loading }
+            assertEquals(listOf(edge), dates.indices.filter { dates[it].isSelected })
+            assertEquals(dates[edge].dateString, schedule.mSelectedDateString)
+            assertEquals(14, rows(schedule).size)
         }
     }
 
+    /** Today's list opens at the one slot on air, whose header alone offers "watch now"; a day with nothing on air opens at the top. */
     @Test
-    fun exploreSell() {
-        val home = launch(HomeActivity::class.java)
-        findText(home.window.decorView, "Register sell")!!.performClick()
-        val intent = nextStarted(home)!!
-        println("intent " + intent)
-        val a = launch(com.lorvilia.mobikul.activities.RegisterSellActivity::class.java, intent)
-        val b = a.mContentViewBinding
-        println("title=" + a.supportActionBar?.title + " company vis=" + b.companyNameLayout.visibility + " spinner=" + b.classification.adapter.count)
-        dump(a.window.decorView)
-        findText(a.window.decorView, "Submit")?.performClick() ?: b.root.findViewWithTag<View>("x")
-        settle()
-        println("errors: name=" + b.nameTextlayout.error + " phone=" + b.phoneLayout.error + " company=" + b.companyNameLayout.error + " email=" + b.emailTextlayout.error + " poh=" + b.productOfHandlingTextlayout.error + " det=" + b.msgDetailTil.error + " cls=" + b.classificationError.text + "/" + b.classificationError.visibility)
-        b.classification.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        System.setProperty("robolectric.useRealSpinnerSelection", "true"); println("prop=" + java.lang.Boolean.getBoolean("robolectric.useRealSpinnerSelection"))
-        b.classification.setSelection(2); settle()
-        println("cls=" + b.data!!.classification + " company vis=" + b.companyNameLayout.visibility)
-        b.name.setText("Sari"); b.phone.setText("08123"); b.email.setText("sari@x"); b.productOfHandling.setText("Batik"); b.msgDetail.setText("hello")
-        println("model " + b.data!!.name + " " + b.data!!.mobileNumber)
-        findText(a.window.decorView, "Submit")!!.performClick(); settle()
-        println("errors: name=" + b.nameTextlayout.error + " phone=" + b.phoneLayout.error + " company=" + b.companyNameLayout.error + " email=" + b.emailTextlayout.error + " poh=" + b.productOfHandlingTextlayout.error + " det=" + b.msgDetailTil.error + " cls=" + b.classificationError.text + "/" + b.classificationError.visibility)
-        b.companyName.setText("Sari Batik"); b.phone.setText("081234567890"); b.email.setText("sari@example.com")
-        findText(a.window.decorView, "Submit")!!.performClick(); settleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
-        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog
-        println("dialog " + d + " " + d.findViewById<TextView>(android.R.id.message)!!.text)
-        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); settle()
-        println("finishing=" + a.isFinishing)
+    fun scheduleOpensAtTheSlotOnAir() {
+        for (channel in listOf("LTV1", "LTV2")) {
+            val schedule = launch(TvScheduleActivity::class.java, Intent(app, TvScheduleActivity::class.java).putExtra("channel_shopping", channel))
+            val list = schedule.mContentViewBinding.scheduleProductsRv
+            val onAir = rows(schedule).indices.filter { rows(schedule)[it].isOnAirGroup == 1 }
+            assertEquals(1, onAir.size)
+            assertTrue(rows(schedule)[onAir[0]].isHeaderTime)
+            assertEquals(onAir[0], (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+            assertEquals(View.VISIBLE, row(list, onAir[0]).findViewById<View>(R.id.tv_schedule_product_watch_now).visibility)
+
+            click(schedule.mContentViewBinding.scheduleRv, 9) { schedule.mContentViewBinding.loading }
+            assertTrue(rows(schedule).none { it.isOnAirGroup == 1 })
+            assertEquals(0, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+            assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.tv_schedule_product_watch_now).visibility)
+        }
     }
 
+    /** A schedule row's wish-list button: a guest goes to log in; a customer adds the product, then removes it. */
     @Test
-    fun explore() {
-        val home = launch(HomeActivity::class.java)
+    fun scheduleRowWishListAddsThenRemoves() {
+        val guest = launch(TvScheduleActivity::class.java)
+        row(guest.mContentViewBinding.scheduleProductsRv, 0).findViewById<View>(R.id.wishlist_animation_view).performClick()
+        assertEquals(LoginAndSignUpActivity::class.java.name, nextStarted(guest)!!.component!!.className)
+
+        AppSharedPref.setCustomerToken(app, ApiConnection.login(app, "budi@example.com", "Budi1234").blockingFirst().customerToken)
+        val schedule = launch(TvScheduleActivity::class.java)
+        val item = rows(schedule)[0]
+        val button = row(schedule.mContentViewBinding.scheduleProductsRv, 0).findViewById<View>(R.id.wishlist_animation_view)
+        button.performClick()
+        assertTrue(settleUntil { item.isInWishlist == true && button.isEnabled })
+        assertTrue(item.wishListItemId.isNotEmpty())
+        button.performClick()
+        assertTrue(settleUntil { item.isInWishlist == false && button.isEnabled })
+    }
+
+    /** J5: a catalog tile of the product on air offers "watch now": the live channel plays with its on-air product, countdown and carousels; another channel reloads. */
+    @Test
+    fun tvShoppingFromProductTile() {
+        val onAir = ApiConnection.getTvShopping(app, "", "").blockingFirst().onAirProduct.name
+        AppSharedPref.setViewType(app, ConstantsHelper.VIEW_TYPE_LIST)
+        val catalog = launch(CatalogActivity::class.java, Intent(app, CatalogActivity::class.java).putExtra("catalogType", "search").putExtra("catalogTitle", onAir).putExtra("catalogId", onAir))
+        val list = catalog.mContentViewBinding.productsRv
+        val tile = (0 until list.childCount).map { list.getChildAt(it) }.first { tile -> find(tile) { it is TextView && it.text == onAir } != null }
+        find(tile) { it is TextView && it.text == "Tv watch now" && it.isShown }!!.performClick()
+        val shop = launch(TvShoppingActivity::class.java, nextStarted(catalog))
+        val b = shop.mContentViewBinding
+        try {
+            assertTrue(shadowOf(b.videoWebview).lastLoadedUrl.endsWith("live-LTV1.png"))
+            assertEquals(listOf("LTV1"), (b.channelRv.adapter as TvChannelHorizontalRvAdapter).getData().filter { it.isSelected }.map { it.code })
+            assertTrue(find(b.root) { it is TextView && it.text == onAir && it.isShown } != null)
+            assertTrue(find(b.root) { it is TextView && it.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) && it.isShown } != null)
+            assertEquals(14, b.scheduleProductsRv.adapter!!.itemCount)
+
+            click(b.channelRv, 1) { b.loading }
+            assertTrue(shadowOf(b.videoWebview).lastLoadedUrl.endsWith("live-LTV2.png"))
+            assertEquals(listOf("LTV2"), (b.channelRv.adapter as TvChannelHorizontalRvAdapter).getData().filter { it.isSelected }.map { it.code })
+            assertEquals(7, b.scheduleProductsRv.adapter!!.itemCount)
+            assertTrue(find(b.root) { it is TextView && it.text == b.data!!.onAirProduct.name && it.isShown } != null)
+        } finally {
+            shop.mTimer?.cancel()
+        }
+    }
+
+    private fun rows(schedule: TvScheduleActivity): ArrayList<TvScheduleProductItem> =
+            (schedule.mContentViewBinding.scheduleProductsRv.adapter as TvScheduleListRvAdapter).mListData
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         settle()
-        val item = findText(home.window.decorView, "Tv schedule")
-        println("drawer item: " + item)
-        item!!.performClick()
-        val intent = nextStarted(home)!!
-        println("intent " + intent)
-        val tv = launch(TvScheduleActivity::class.java, intent)
-        settle()
-        val b = tv.mContentViewBinding
-        dump(tv.window.decorView)
-        val dates = b.scheduleRv.adapter as TvScheduleHorizontalRvAdapter
-        println("dates " + dates.itemCount + " sel=" + dates.getData().indexOfFirst { it.isSelected } + " lm=" + (b.scheduleRv.layoutManager as LinearLayoutManager).orientation)
-        println("channel " + tv.mSelectedChannel + " " + b.channelRv.adapter?.itemCount + " lm=" + (b.channelRv.layoutManager as LinearLayoutManager).orientation)
-        val list = b.scheduleProductsRv.adapter as TvScheduleListRvAdapter
-        println("list " + list.itemCount + " first=" + (b.scheduleProductsRv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() + " lm=" + (b.scheduleProductsRv.layoutManager as LinearLayoutManager).orientation)
-        list.mListData.forEachIndexed { i, p -> println("  $i ${p.isHeaderTime} ${p.isOnAirGroup} ${p.timeTextOfSection} ${p.name}") }
-        // tap tomorrow
-        b.scheduleRv.scrollToPosition(11); settle()
-        val tomorrow = b.scheduleRv.layoutManager!!.findViewByPosition(11)!!
-        tomorrow.performClick(); settle()
-        println("after date tap: sel=" + tv.mSelectedDateString + " " + (b.scheduleRv.adapter as TvScheduleHorizontalRvAdapter).getData().indexOfFirst { it.isSelected })
-        (b.scheduleProductsRv.adapter as TvScheduleListRvAdapter).mListData.take(3).forEach { println("  ${it.timeTextOfSection} ${it.name} ${it.isOnAirGroup}") }
-        println("first=" + (b.scheduleProductsRv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
-        b.channelRv.layoutManager!!.findViewByPosition(1)!!.performClick(); settle()
-        println("after channel tap: ch=" + tv.mSelectedChannel + " date=" + tv.mSelectedDateString)
-        (b.scheduleProductsRv.adapter as TvScheduleListRvAdapter).mListData.take(3).forEach { println("  ${it.timeTextOfSection} ${it.name} ${it.isOnAirGroup}") }
-        // watch now
-        val row = b.scheduleProductsRv.layoutManager!!.findViewByPosition((b.scheduleProductsRv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())!!
-        findText(row, "Watch now")!!.performClick()
-        val shopIntent = nextStarted(tv)!!
-        println("watch now: " + shopIntent + " " + shopIntent.extras)
-        findText(row, "Goto product detail")!!.performClick()
-        val pd = nextStarted(tv)!!
-        println("product: " + pd + " " + pd.extras?.keySet()?.map { it + "=" + pd.extras!!.get(it) })
-        row.findViewById<View>(R.id.wishlist_animation_view).performClick()
-        val login = nextStarted(tv)
-        println("wishlist guest: " + login)
-        val shop = launch(TvShoppingActivity::class.java, shopIntent)
-        settle()
-        dump(shop.window.decorView)
-        val sb = shop.mContentViewBinding
-        println("shop ch=" + shop.mChannel + " url=" + org.robolectric.Shadows.shadowOf(sb.videoWebview).lastLoadedUrl + " onair=" + sb.data?.onAirProduct?.name + " cd=" + sb.data?.onAirProduct?.countDownString + " next=" + sb.nextBroadcastRv.adapter?.itemCount + " today=" + sb.scheduleProductsRv.adapter?.itemCount)
-        sb.channelRv.layoutManager!!.findViewByPosition(0)!!.performClick(); settle()
-        println("shop ch=" + shop.mChannel + " url=" + org.robolectric.Shadows.shadowOf(sb.videoWebview).lastLoadedUrl + " onair=" + sb.data?.onAirProduct?.name + " cd=" + sb.data?.onAirProduct?.countDownString + " next=" + sb.nextBroadcastRv.adapter?.itemCount + " today=" + sb.scheduleProductsRv.adapter?.itemCount)
-        shop.finish()
-        // revisit schedule
-        val tv2 = launch(TvScheduleActivity::class.java, intent)
-        settle()
-        println("revisit list=" + tv2.mContentViewBinding.scheduleProductsRv.adapter?.itemCount + " ch=" + tv2.mSelectedChannel)
+        return list.layoutManager!!.findViewByPosition(position)!!
+    }
+
+    /** Taps an item of a strip and waits for the reload that it starts. */
+    private fun click(strip: RecyclerView, position: Int, loading: () -> Boolean?) {
+        row(strip, position).performClick()
+        assertTrue(settleUntil { loading() == false })
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
     }
 }

@@ -218,7 +218,7 @@ class MyClaimApplyListActivity : BaseActivity() {
         })
         mContentViewBinding.filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (mIsUserSelect) {
                     mIsUserSelect = false
                     // A new filter restarts paging from page 1 with an empty list and the chosen

@@ -38,6 +38,7 @@ import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.interfaces.OnCompleteListenerCreateQuestion
 import com.lorvilia.mobikul.models.product.ImageGalleryData
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
+import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.models.product.SwatchData
 import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
@@ -51,7 +52,7 @@ import java.util.Calendar
 
 /**
  * A product's page ("productId", or "product_sku" from a store link; "productName" is shown while
- * it loads): its images and video, prices, options (swatches, grouped items, bundle choices,
+ * it loads; "itemId" when the cart's item is edited): its images and video, prices, options (swatches, grouped items, bundle choices,
  * dated custom options), free gifts, details, reviews, questions and related products.
  */
 class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion {
@@ -59,6 +60,8 @@ class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion 
     lateinit var mContentViewBinding: ActivityProductDetailsBinding
     var mProductId = ""
     private var mProductSku = ""
+    /** The cart item whose options are chosen again, "" when the product is added anew. */
+    var mItemId = ""
     /** The date and time fields of each dated custom option, by option id. */
     private val mCustomOptionFields = LinkedHashMap<String, ArrayList<AppCompatTextView>>()
     /** The quantity field of each item of a grouped product, by the item's product id. */
@@ -71,6 +74,7 @@ class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion 
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_details)
         mProductId = intent.getStringExtra("productId") ?: ""
         mProductSku = intent.getStringExtra("product_sku") ?: ""
+        mItemId = intent.getStringExtra("itemId") ?: ""
         val productName = intent.getStringExtra("productName") ?: ""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = productName
@@ -99,6 +103,7 @@ class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion 
                         mContentViewBinding.loading = false
                         if (t.success) {
                             onSuccessfulResponse(t)
+                            mDataBaseHandler.addRecentlyViewedProduct(mGson.fromJson(mGson.toJson(t), ProductTileData::class.java).apply { entityId = t.id })
                         } else {
                             onFailureResponse(t)
                             onPageFailure(t)

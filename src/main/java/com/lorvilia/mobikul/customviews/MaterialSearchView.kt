@@ -12,13 +12,17 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CatalogActivity
+import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.adapters.RecentSearchesAdapter
+import com.lorvilia.mobikul.adapters.SearchViewCategoryRvAdapter
 import com.lorvilia.mobikul.databinding.MaterialSearchViewBinding
 import com.lorvilia.mobikul.handlers.MaterialSearchViewHandler
 import com.lorvilia.mobikul.helpers.Utils
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 
 /**
- * The search screen that opens over any screen: a search bar and the customer's recent searches.
+ * The search screen that opens over any screen: a search bar, the customer's recent searches and
+ * the store's categories.
  * A submitted term is kept among the recent searches and opens the catalog of its results.
  */
 class MaterialSearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -47,6 +51,11 @@ class MaterialSearchView @JvmOverloads constructor(context: Context, attrs: Attr
     fun openSearch() {
         visibility = View.VISIBLE
         setupRecentSearchData()
+        // the store's categories, from the home page that the start cached
+        val home = BaseActivity.mDataBaseHandler.getResponseFromDatabase(HomeActivity.getHomePageHashIdentifier(context))
+        if (home.isNotBlank()) {
+            mBinding.categoriesRv.adapter = SearchViewCategoryRvAdapter(this, BaseActivity.mGson.fromJson(home, HomePageDataModel::class.java).categories)
+        }
         mBinding.etSearch.requestFocus()
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(mBinding.etSearch, InputMethodManager.SHOW_IMPLICIT)
     }

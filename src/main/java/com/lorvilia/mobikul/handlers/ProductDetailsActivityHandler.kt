@@ -145,7 +145,9 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
     }
 
     fun onClickAddToCompareListBtn() {
-        send(ApiConnection.addToCompare(mContext, mContext.mProductId))
+        if (isLoggedIn()) {
+            send(ApiConnection.addToCompare(mContext, mContext.mProductId))
+        }
     }
 
     fun onClickShareBtn() {
@@ -191,12 +193,16 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
         return true
     }
 
-    /** Adds the product with its chosen options; buying now goes on to the cart. */
+    /**
+     * Adds the product with its chosen options, or gives the cart item being edited these options;
+     * buying now goes on to the cart.
+     */
     fun onClickAddToCartBtn(isBuyNow: Boolean) {
         val data = mContext.mContentViewBinding.data ?: return
         val params = mContext.getAddToCartParams() ?: return
-        ApiConnection.addToCart(mContext, data.id, data.qty, params)
-                .observeOn(AndroidSchedulers.mainThread())
+        val request = if (mContext.mItemId.isEmpty()) ApiConnection.addToCart(mContext, data.id, data.qty, params)
+                else ApiConnection.updateItemOptions(mContext, mContext.mItemId, data.id, data.qty, params)
+        request.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiActionCallback<AddToCartResponseModel>(mContext, true) {
                     override fun onNext(t: AddToCartResponseModel) {
@@ -205,6 +211,9 @@ class ProductDetailsActivityHandler(val mContext: ProductDetailsActivity) {
                             AppSharedPref.setQuoteId(mContext, t.quoteId.toString())
                         }
                         showResult(t)
+                        if (t.success) {
+                            mContext.updateCartCount(t.cartCount)
+                        }
                         if (t.success && isBuyNow) {
                             CartBottomSheetFragment().show(mContext.supportFragmentManager, CartBottomSheetFragment::class.java.simpleName)
                         }

@@ -156,6 +156,9 @@ class ProductTileHandler(val mContext: Context, val mListData: ArrayList<Product
                         if (t.success && !AppSharedPref.isLoggedIn(mContext) && t.quoteId != 0) {
                             AppSharedPref.setQuoteId(mContext, t.quoteId.toString())
                         }
+                        if (t.success) {
+                            (mContext as? BaseActivity)?.updateCartCount(t.cartCount)
+                        }
                         showResult(t)
                     }
 

@@ -168,6 +168,10 @@ object ApiConnection {
     fun addToCart(context: Context, productId: String, qty: String, params: JSONObject): Observable<AddToCartResponseModel> =
             api().addToCart(commonParams(context), productId, qty, params.toString())
 
+    /** The cart item gets the options and quantity chosen again on its product's page. */
+    fun updateItemOptions(context: Context, itemId: String, productId: String, qty: String, params: JSONObject): Observable<AddToCartResponseModel> =
+            api().updateItemOptions(commonParams(context), itemId, productId, qty, params.toString())
+
     fun saveQuestion(context: Context, data: CreateQuestionData): Observable<CreateQuestionModel> =
             api().saveQuestion(commonParams(context), data.productId, data.question, data.customerName, data.email)
 

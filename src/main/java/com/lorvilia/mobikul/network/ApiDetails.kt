@@ -139,6 +139,14 @@ interface ApiDetails {
                   @Field("params") params: String): Observable<AddToCartResponseModel>
 
     @FormUrlEncoded
+    @POST(ConstantsHelper.MOBIKUL_CHECKOUT_UPDATE_ITEM_OPTION)
+    fun updateItemOptions(@FieldMap common: Map<String, String>,
+                          @Field("itemId") itemId: String,
+                          @Field("productId") productId: String,
+                          @Field("qty") qty: String,
+                          @Field("params") params: String): Observable<AddToCartResponseModel>
+
+    @FormUrlEncoded
     @POST(ConstantsHelper.MOBIKUL_CUSTOMER_SAVE_QUESTION)
     fun saveQuestion(@FieldMap common: Map<String, String>,
                      @Field("productId") productId: String,

@@ -2,8 +2,7 @@ package com.google.android.youtube.player;
 
 /**
  * Stand-in for the YouTube Android Player API's YouTubePlayer interface, with the members that
- * VideoActivity calls. No player is ever handed out here: YouTubePlayerView reports that the
- * service is missing.
+ * VideoActivity calls. YouTubePlayerView hands out a stand-in player that shows nothing.
  */
 public interface YouTubePlayer {
 

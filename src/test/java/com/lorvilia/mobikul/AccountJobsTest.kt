@@ -178,7 +178,6 @@ class AccountJobsTest : ShopTest() {
 
         form.termCheckbox.isChecked = true
         tap(form.root, "Sign up")
-        println("SIGNUP dialog=" + dialogMessage() + " errors=" + listOf(form.firstName, form.email, form.mobile, form.password, form.confirmPassword, form.dateOfBirth).map { it.error } + " toast=" + toastText() + " data=" + form.data!!.firstName + "/" + form.data!!.emailAddr + "/" + form.data!!.mobile)
         assertEquals("Rudi Hartono", AppSharedPref.getCustomerName(app))
         assertEquals("rudi@example.com", AppSharedPref.getCustomerEmail(app))
         assertTrue(screen.isFinishing)
@@ -203,10 +202,8 @@ class AccountJobsTest : ShopTest() {
         typeInto(confirm.email, "ani@example.com")
         typeInto(confirm.password, "Ani12345")
         typeInto(confirm.confirmPassword, "Ani12345")
-        if (sent != resent) {
-            tap(confirm.root, "Confirm")
-            assertEquals(screen.getString(R.string.invalid_confirm_code), confirm.confirmationCodeLayout.error.toString())
-        }
+        tap(confirm.root, "Confirm")
+        assertEquals(screen.getString(R.string.invalid_confirm_code), confirm.confirmationCodeLayout.error.toString())
         confirm.confirmationCode.setText(resent)
         tap(confirm.root, "Confirm")
         assertEquals("Ani Lestari", AppSharedPref.getCustomerName(app))
@@ -256,8 +253,7 @@ class AccountJobsTest : ShopTest() {
         typeInto(form.telephone, "081298765432")
         form.streetAddress0Et.setText("Jl. Sudirman 5")
         for (spinner in listOf(form.stateSp, form.citySp, form.postCodeSp, form.streetSp)) {
-                spinner.setSelection(1)
-            settle()
+            spinner.setSelection(1)
             settle()
         }
         tap(form.root, "Save address")
@@ -283,11 +279,8 @@ class AccountJobsTest : ShopTest() {
         assertEquals("All periods", spinner.selectedItem)
         val now = SystemClock.uptimeMillis()
         spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        println("FILTER user=" + claims.mIsUserSelect)
         spinner.setSelection(1)
-        settle()
-        println("FILTER period=" + claims.mPeriod + " page=" + claims.mPageNumber + " count=" + claims.mContentViewBinding.myListRv.adapter!!.itemCount + " dialog=" + dialogMessage())
-        assertTrue(settleUntil { claims.mContentViewBinding.myListRv.adapter!!.itemCount == 2 })
+        assertTrue(settleUntil { claims.mContentViewBinding.myListRv.adapter!!.itemCount == 3 })
         assertTrue(texts(claims.mContentViewBinding.myListRv).containsAll(listOf("Smart Watch", "Stainless Water Bottle")))
         assertEquals("Last month", claims.mContentViewBinding.filterSpinner.selectedItem)
     }

@@ -148,6 +148,7 @@ class CartJobsTest : ShopTest() {
         assertTrue(dialog.isAdded)
         gift.colorSp.setSelection(2)
         gift.styleSp.setSelection(1)
+        settle()
         tap(gift.root, "Add to cart")
         assertFalse(dialog.isAdded)
         val tote = cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(1)!!.itemView
@@ -201,6 +202,7 @@ class CartJobsTest : ShopTest() {
         tap(shipping.mContentViewBinding.root, "Change address")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, bandung)
         shipping.mContentViewBinding.productsShippingMethodRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Spinner>(R.id.shipping_fee_spinner).setSelection(1)
+        settle()
         tap(checkout.window.decorView, "Process")
         val payment = checkout.supportFragmentManager.findFragmentById(R.id.container) as PaymentInfoFragment
         assertTrue(texts(payment.mContentViewBinding.root).containsAll(listOf(bandung, "Shipping (JNE YES)", "Rp35.000", "Grand Total", "Rp234.000")))
@@ -330,6 +332,7 @@ class CartJobsTest : ShopTest() {
         settle()
         val binding = dialog.mContentViewBinding
         binding.colorSp.setSelection(1)
+        settle()
         binding.colorSp.setSelection(0)
         settle()
         binding.handler!!.onClickAddToCart(binding.data!!, binding.product!!)

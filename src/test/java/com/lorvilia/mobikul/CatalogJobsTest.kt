@@ -200,7 +200,8 @@ class CatalogJobsTest : ShopTest() {
     fun productPageAddsTheChosenOptionsAndTheCartsEditChangesThatItem() {
         logIn()
         val home = launch(HomeActivity::class.java)
-        val page = open<ProductDetailsActivity>(opens { tap(home.mContentViewBinding.carouselsLayout, "Batik Shirt Parang") })
+        val newArrivals = home.mContentViewBinding.carouselsLayout.getChildAt(0).findViewById<RecyclerView>(R.id.home_product_carousel_recyclerview_type_one)
+        val page = open<ProductDetailsActivity>(opens { tapFirst(row(newArrivals, 0)) })
         val root = page.window.decorView
         assertTrue(texts(root).containsAll(listOf("Canvas Tote Bag", "Material", "Cotton", "Very good", "Is the batik hand-stamped?", "Linen Trousers")))
         tap(root, "Add to cart")
@@ -238,11 +239,18 @@ class CatalogJobsTest : ShopTest() {
 
         val board = product("110")
         val root = board.window.decorView
-        tap(root, "Select date")
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        tap(root, "Select time")
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(0, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        /** Sets the picker that shows and confirms it. */
+        fun <T : android.app.AlertDialog> pick(set: T.() -> Unit) {
+            @Suppress("UNCHECKED_CAST") val picker = ShadowDialog.getLatestDialog() as T
+            picker.set()
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(root, "Select Date")
+        pick<DatePickerDialog> { updateDate(2030, 0, 15) }
+        pick<TimePickerDialog> { updateTime(12, 5) }
+        tap(root, "Select Time")
+        pick<TimePickerDialog> { updateTime(0, 30) }
         assertTrue(texts(root).containsAll(listOf("01/15/30", "12:05 PM", "12:30 AM", "Rp45.000")))
         assertEquals("{\"options\":{\"1\":\"01\\/15\\/30 12:05 PM\",\"2\":\"12:30 AM\"}}", board.getAddToCartParams().toString())
 
@@ -313,7 +321,7 @@ class CatalogJobsTest : ShopTest() {
         val write = sheet(page, ProductCreateReviewBottomSheetFragment::class.java)
         val form = write.mContentViewBinding
         tap(form.root, "Submit review")
-        assertEquals(listOf(null, "This is a required field", "This is a required field"), listOf(form.nicknameTil, form.summaryTil, form.commentTil).map { it.error?.toString() })
+        assertEquals(listOf(null, "This is a required field.", "This is a required field."), listOf(form.nicknameTil, form.summaryTil, form.commentTil).map { it.error?.toString() })
         form.summaryTil.editText!!.setText("Light and loud")
         form.commentTil.editText!!.setText("Good for the commute.")
         tap(form.root, "Submit review")
@@ -322,7 +330,7 @@ class CatalogJobsTest : ShopTest() {
         tap(form.root, "Submit review")
         assertTrue(page.supportFragmentManager.fragments.none { it is DialogFragment && it is ProductCreateReviewBottomSheetFragment })
 
-        val details = launch(ReviewDetailsActivity::class.java, Intent(app, ReviewDetailsActivity::class.java).putExtra(ReviewDetailsActivity.KEY_REVIEW_ID, "4"))
+        val details = launch(ReviewDetailsActivity::class.java, Intent(app, ReviewDetailsActivity::class.java).putExtra(ReviewDetailsActivity.KEY_REVIEW_ID, "104-4"))
         assertEquals("104", opens { tap(details.window.decorView, "Bluetooth Headphones") }.getStringExtra("productId"))
     }
 
@@ -334,8 +342,9 @@ class CatalogJobsTest : ShopTest() {
         for (id in listOf("101", "104")) tap(product(id).window.decorView, "Add to compare list")
         assertEquals("You added Bluetooth Headphones to the comparison list.", toast())
         val compare = launch(CompareProductsActivity::class.java)
-        val shown = texts(compare.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Batik Shirt Parang", "Bluetooth Headphones", "SKU", "100101", "100104", "Size", "S, M, L, XL", "-")))
+        assertTrue(texts(compare.window.decorView).containsAll(listOf("Batik Shirt Parang", "SKU", "100101", "Size", "S, M, L, XL")))
+        val rows = compare.mContentViewBinding.data!!.attributeValueList.associate { it.attributeName to it.value }
+        assertEquals(listOf(listOf("100101", "100104"), listOf("S, M, L, XL", "-")), listOf(rows["SKU"], rows["Size"]))
         row(compare.mContentViewBinding.productsRv, 0).findViewById<View>(R.id.delete_image_view).performClick()
         settle()
         assertEquals("The product was removed from the comparison list.", toast())

@@ -179,7 +179,7 @@ class CatalogJobsTest : ShopTest() {
         assertTrue(texts(open<CatalogActivity>(results).window.decorView).containsAll(listOf("Search: mug", "Ceramic Coffee Mug")))
 
         search = openSearch()
-        assertEquals(listOf("mug"), texts(b.recentSearchRv))
+        assertEquals(listOf("No suggestions", "Advanced search", "Recent searches", "Clear all", "mug"), texts(b.searchLayout).take(5))
         assertEquals("mug", opens { tap(b.recentSearchRv, "mug") }.getStringExtra("catalogId"))
         search = openSearch()
         tapFirst(row(b.recentSearchRv, 0), ImageView::class.java)
@@ -281,7 +281,8 @@ class CatalogJobsTest : ShopTest() {
         val pager = page.mContentViewBinding.productSliderViewPager
         val video = opens { tapFirst(pager.getChildAt(0)) }
         assertEquals("Lorvilia001", video.getStringExtra("bundle_key_extra_video_id"))
-        assertEquals(FullScreenImageScrollActivity::class.java.name, opens { tapFirst(pager.getChildAt(1)) }.component!!.className)
+        val gallery = open<FullScreenImageScrollActivity>(opens { tapFirst(pager.getChildAt(1)) }).mContentViewBinding
+        assertEquals(listOf(1, 2), listOf(gallery.fullScreenProductViewPager.currentItem, gallery.smallImageContainer.childCount))
 
         fun player(activity: VideoActivity) = VideoActivity::class.java.getDeclaredField("mYoutubePlayer").apply { isAccessible = true }.get(activity) as YouTubePlayer
         val controller = Robolectric.buildActivity(VideoActivity::class.java, video).setup()

@@ -47,6 +47,7 @@ class MaterialSearchViewHandler(val mMaterialSearchView: MaterialSearchView) {
         val binding = mMaterialSearchView.mBinding
         if (query.length < 2) {
             binding.loader.visibility = View.GONE
+            binding.data = null
             binding.popularProductsRv.adapter = null
             return
         }

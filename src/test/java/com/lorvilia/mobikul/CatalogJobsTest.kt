@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Looper
-import android.support.v4.app.DialogFragment
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.ActionMenuView
 import android.support.v7.widget.GridLayoutManager
@@ -222,7 +221,7 @@ class CatalogJobsTest : ShopTest() {
         assertEquals(listOf(listOf("M", "Blue", "Formal")), items.map { item -> item.optionItems.map { it.value.single() } })
 
         val back = launch(HomeActivity::class.java)
-        assertEquals(listOf("Batik Shirt Parang"), back.mContentViewBinding.data!!.let { texts(back.mContentViewBinding.recentlyViewedProductsRv).filter { it == "Batik Shirt Parang" } })
+        assertTrue(texts(back.mContentViewBinding.recentlyViewedProductsRv).contains("Batik Shirt Parang"))
     }
 
     @Test
@@ -329,7 +328,8 @@ class CatalogJobsTest : ShopTest() {
         assertEquals("Please select Quality", toast())
         for (i in 0 until 3) row(form.ratingDataRv, i).findViewById<android.widget.RatingBar>(R.id.rating_bar).rating = 4f
         tap(form.root, "Submit review")
-        assertTrue(page.supportFragmentManager.fragments.none { it is DialogFragment && it is ProductCreateReviewBottomSheetFragment })
+        assertEquals("Thank you for your review.", toast())
+        assertTrue(page.supportFragmentManager.fragments.none { it is ProductCreateReviewBottomSheetFragment })
 
         val details = launch(ReviewDetailsActivity::class.java, Intent(app, ReviewDetailsActivity::class.java).putExtra(ReviewDetailsActivity.KEY_REVIEW_ID, "104-4"))
         assertEquals("104", opens { tap(details.window.decorView, "Bluetooth Headphones") }.getStringExtra("productId"))

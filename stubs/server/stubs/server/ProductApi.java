@@ -777,13 +777,8 @@ class ProductApi {
 
     /** A product's reviews, newest first, at most that many, as the product page and review list show them. */
     static JsonArray reviews(JsonObject product, int most) {
-        List<JsonObject> sorted = new ArrayList<>();
-        for (JsonElement element : ShopData.list(product, "reviews")) {
-            sorted.add(element.getAsJsonObject());
-        }
-        sorted.sort(Comparator.comparing((JsonObject review) -> review.get("date").getAsString()).reversed());
         JsonArray reviews = new JsonArray();
-        for (JsonObject review : sorted.subList(0, Math.min(most, sorted.size()))) {
+        for (JsonObject review : newestFirst(product, "reviews", most)) {
             JsonObject row = new JsonObject();
             row.addProperty("reviewBy", review.get("reviewBy").getAsString());
             row.addProperty("title", review.get("title").getAsString());
@@ -793,6 +788,16 @@ class ProductApi {
             reviews.add(row);
         }
         return reviews;
+    }
+
+    /** A product's entries under that key (reviews or questions), newest first by "date", at most that many. */
+    private static List<JsonObject> newestFirst(JsonObject product, String key, int most) {
+        List<JsonObject> sorted = new ArrayList<>();
+        for (JsonElement element : ShopData.list(product, key)) {
+            sorted.add(element.getAsJsonObject());
+        }
+        sorted.sort(Comparator.comparing((JsonObject entry) -> entry.get("date").getAsString()).reversed());
+        return sorted.subList(0, Math.min(most, sorted.size()));
     }
 
     /** The ratings a review gives stars for, each with its values "1" to "5". */
@@ -880,13 +885,8 @@ class ProductApi {
 
     /** A product's questions, newest first, at most that many. */
     static JsonArray questions(JsonObject product, int most) {
-        List<JsonObject> sorted = new ArrayList<>();
-        for (JsonElement element : ShopData.list(product, "questions")) {
-            sorted.add(element.getAsJsonObject());
-        }
-        sorted.sort(Comparator.comparing((JsonObject question) -> question.get("date").getAsString()).reversed());
         JsonArray questions = new JsonArray();
-        for (JsonObject question : sorted.subList(0, Math.min(most, sorted.size()))) {
+        for (JsonObject question : newestFirst(product, "questions", most)) {
             JsonObject row = new JsonObject();
             row.addProperty("faq_id", question.get("id").getAsString());
             row.addProperty("question", question.get("question").getAsString());

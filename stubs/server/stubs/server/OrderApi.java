@@ -22,9 +22,10 @@ import java.util.Map;
  * (address, else the customer's address that addressId names), billingAddress (else the shipping
  * address), email, optional discount, pointsUsed and grandTotal, items [{productId, qty, price,
  * options {attribute code: option id}}], invoices and shipments [{id, incrementId, date, tracking
- * [{title, number}]}]. Guest orders are in the seed's top-level "guestOrders". Requests are kept
- * as the customer's "claims", which the claim list shows; a completed return is a refund of the
- * order.
+ * [{title, number}]}]. Guest orders are in the seed's top-level "guestOrders"; the orders that a
+ * guest has looked up are kept in its "guestLookups", whose invoices and shipments a guest (no
+ * customer token) then sees. Requests are kept as the customer's "claims", which the claim list
+ * shows; a completed return is a refund of the order.
  */
 class OrderApi {
 
@@ -122,19 +123,23 @@ class OrderApi {
                     && (type.equals("email") ? email.equalsIgnoreCase(request.get("emailOrZip"))
                     : address.get("postcode").getAsString().equals(request.get("emailOrZip")));
             if (found) {
+                JsonArray lookedUp = ShopData.list(request.data.seed, "guestLookups");
+                if (!lookedUp.contains(candidate[1])) {
+                    lookedUp.add(candidate[1]);
+                }
                 return details(request, candidate[0], candidate[1], false);
             }
         }
         return Request.fail("No order matches the details you entered.");
     }
 
-    /** The customer's invoice that "invoiceId" (its increment id) names: its items and totals. */
+    /** The requester's invoice that "invoiceId" (its increment id) names: its items and totals. */
     static JsonObject invoiceView(Request request) {
-        JsonObject customer = request.customer();
-        if (customer == null) {
+        JsonArray orders = visibleOrders(request);
+        if (orders == null) {
             return Request.customerNotExist();
         }
-        for (JsonElement element : ShopData.list(customer, "orders")) {
+        for (JsonElement element : orders) {
             JsonObject order = element.getAsJsonObject();
             if (ShopData.find(ShopData.list(order, "invoices"), "incrementId", request.get("invoiceId")) != null) {
                 JsonArray items = new JsonArray();
@@ -154,13 +159,13 @@ class OrderApi {
         return Request.fail("The invoice does not exist.");
     }
 
-    /** The customer's shipment that "shipmentId" (its increment id) names: its items and tracking numbers. */
+    /** The requester's shipment that "shipmentId" (its increment id) names: its items and tracking numbers. */
     static JsonObject shipmentView(Request request) {
-        JsonObject customer = request.customer();
-        if (customer == null) {
+        JsonArray orders = visibleOrders(request);
+        if (orders == null) {
             return Request.customerNotExist();
         }
-        for (JsonElement element : ShopData.list(customer, "orders")) {
+        for (JsonElement element : orders) {
             JsonObject order = element.getAsJsonObject();
             JsonObject shipment = ShopData.find(ShopData.list(order, "shipments"), "incrementId", request.get("shipmentId"));
             if (shipment != null) {
@@ -485,6 +490,15 @@ class OrderApi {
     }
 
     // ---- helpers
+
+    /** The customer's orders, or a guest's looked-up ones; null when a customer's token has expired. */
+    private static JsonArray visibleOrders(Request request) {
+        JsonObject customer = request.customer();
+        if (customer != null) {
+            return ShopData.list(customer, "orders");
+        }
+        return request.get("customerToken").isEmpty() ? ShopData.list(request.data.seed, "guestLookups") : null;
+    }
 
     private static JsonObject firstItem(JsonObject order) {
         return order.getAsJsonArray("items").get(0).getAsJsonObject();

@@ -15,6 +15,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import com.lorvilia.mobikul.activities.MyOrdersActivity
 import com.lorvilia.mobikul.activities.OrderDetailsActivity
+import com.lorvilia.mobikul.activities.OrdersAndReturnsActivity
 import com.lorvilia.mobikul.activities.ReOrderActivity
 import com.lorvilia.mobikul.adapters.MyOrdersRvAdapter
 import com.lorvilia.mobikul.adapters.OrderInvoiceItemsRvAdapter
@@ -158,6 +159,39 @@ class OrderJobsTest : ShopTest() {
         tap(order.mContentViewBinding.mainFrame, "Save refund")
         assertEquals("Refund #CLM000001\nSubtotal: Rp199.000\nRefunded: Rp199.000\n",
                 File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "refund_CLM000001.txt").readText())
+    }
+
+    /** A guest who looks an order up sees its invoice and tracking, finds Cancel greyed, and is never told that a session expired. */
+    @Test
+    fun guestSeesTheLookedUpOrdersInvoiceAndTrackingButCannotCancelIt() {
+        val lookUp = launch(OrdersAndReturnsActivity::class.java)
+        lookUp.mContentViewBinding.orderId.setText("000000104")
+        lookUp.mContentViewBinding.lastName.setText("Santoso")
+        lookUp.mContentViewBinding.email.setText("budi@example.com")
+        tap(lookUp.window.decorView, "Submit")
+        val order = launch(OrderDetailsActivity::class.java, nextStarted(lookUp))
+        val items = itemsSection(order).mContentViewBinding
+        assertFalse(items.cancelBtn.isEnabled)
+        tap(items.root, "Cancel")
+        assertNull(order.supportFragmentManager.findFragmentByTag(CancelOrderedFragment::class.java.simpleName))
+
+        tap(order.window.decorView, "Invoices")
+        tap(order.mContentViewBinding.mainFrame, "View invoice")
+        assertTrue(shown(sheet<OrderInvoiceDetailsBottomSheetFragment>(order).view!!, "000000204"))
+        tap(order.window.decorView, "Shipments")
+        tap(order.mContentViewBinding.mainFrame, "Track shipment")
+        assertTrue(shown(sheet<TrackShipmentDialogFragment>(order).view!!, "JNE0034567890"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
+    }
+
+    /** Return is greyed on an order that is not complete yet, and tapping it opens nothing. */
+    @Test
+    fun greyedReturnOpensNothing() {
+        val order = openOrder("000000104")
+        val items = itemsSection(order).mContentViewBinding
+        assertFalse(items.returnBtn.isEnabled)
+        tap(items.root, "Return")
+        assertNull(order.supportFragmentManager.findFragmentByTag(ReturnOrderedFragment::class.java.simpleName))
     }
 
     @Test

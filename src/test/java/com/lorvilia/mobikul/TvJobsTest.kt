@@ -24,8 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -85,6 +87,21 @@ class TvJobsTest : ShopTest() {
             assertEquals(dates[edge].dateString, schedule.mSelectedDateString)
             assertEquals(14, rows(schedule).size)
         }
+    }
+
+    /** Under ar-EG the strip writes its dates as the server reads them: today is highlighted, and a tapped day is highlighted and loaded. */
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    fun dateStripUnderArabicDigitsHighlightsAndLoadsTheTappedDay() {
+        val schedule = launch(TvScheduleActivity::class.java)
+        val b = schedule.mContentViewBinding
+        val dates = (b.scheduleRv.adapter as TvScheduleHorizontalRvAdapter).getData()
+        assertEquals(listOf(10), dates.indices.filter { dates[it].isSelected })
+        val today = rows(schedule).map { it.name }
+        click(b.scheduleRv, 11) { b.loading }
+        assertEquals(listOf(11), dates.indices.filter { dates[it].isSelected })
+        assertEquals(LocalDate.now().plusDays(1).toString(), schedule.mSelectedDateString)
+        assertNotEquals(today, rows(schedule).map { it.name })
     }
 
     /** Today's list opens at the one slot on air, whose header alone offers "watch now"; a day with nothing on air opens at the top. */
@@ -150,6 +167,21 @@ class TvJobsTest : ShopTest() {
         } finally {
             shop.mTimer?.cancel()
         }
+    }
+
+    /** J5: once TV shopping closes, its countdown stops ticking. */
+    @Test
+    fun tvShoppingCountdownStopsWhenTheScreenCloses() {
+        val controller = Robolectric.buildActivity(TvShoppingActivity::class.java).setup()
+        settle()
+        val onAir = controller.get().mContentViewBinding.data!!.onAirProduct
+        assertTrue(onAir.countDownString.isNotEmpty())
+        controller.pause().stop().destroy()
+        settle()
+        val shown = onAir.countDownString
+        Thread.sleep(1500)
+        settle()
+        assertEquals(shown, onAir.countDownString)
     }
 
     private fun rows(schedule: TvScheduleActivity): ArrayList<TvScheduleProductItem> =

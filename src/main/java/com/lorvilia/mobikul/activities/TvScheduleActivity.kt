@@ -69,11 +69,11 @@ class TvScheduleActivity : BaseActivity() {
     }
 
     private fun setupSchedule() {
-        val simpleDateFormatForMonthWithDate = SimpleDateFormat("dd/MM")
-        // Weekday names follow the store code's locale, while the other formats use the device
-        // default.
+        val simpleDateFormatForMonthWithDate = SimpleDateFormat("dd/MM", Locale.US)
+        // Weekday names follow the store code's locale; the dates are written in Locale.US, as
+        // callApi writes the selected one.
         val simpleDateFormatForWeek = SimpleDateFormat("EEEE", Locale(AppSharedPref.getStoreCode(this)))
-        val simpleDateFormat = SimpleDateFormat(mDateFormat)
+        val simpleDateFormat = SimpleDateFormat(mDateFormat, Locale.US)
         val scheduleList = ArrayList<ScheduleData>()
         // The range -10..10 yields 21 dates, ten days either side of today, and today sits at
         // index 10 with isSelected set.

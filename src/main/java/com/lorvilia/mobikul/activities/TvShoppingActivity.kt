@@ -237,6 +237,11 @@ class TvShoppingActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        mTimer?.cancel()
+        super.onDestroy()
+    }
+
     fun reloadData() {
 
     }

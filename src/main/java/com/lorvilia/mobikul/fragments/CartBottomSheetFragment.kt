@@ -88,6 +88,12 @@ class CartBottomSheetFragment : FullScreenBottomSheetDialogFragment(), ProductFr
         mContentViewBinding.priceDetailsRv.adapter = PriceDetailsRvAdapter(context!!, data.totalsData)
         mContentViewBinding.crossSellProductsRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mContentViewBinding.crossSellProductsRv.adapter = ProductCarouselHorizontalRvAdapter(context!!, data.crossSellList)
+        mContentViewBinding.root.findViewById<View>(R.id.empty_layout).visibility = if (data.items.isEmpty()) View.VISIBLE else View.GONE
+        if (data.items.isEmpty()) {
+            childFragmentManager.beginTransaction()
+                    .replace(R.id.empty_layout, EmptyFragment.newInstance("empty_cart.json", getString(R.string.cart_is_empty), getString(R.string.cart_is_empty_msg), true))
+                    .commit()
+        }
     }
 
     private fun onFailureResponse(response: BaseModel) {

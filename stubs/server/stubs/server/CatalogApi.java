@@ -20,7 +20,9 @@ class CatalogApi {
     /**
      * The home page: banners, brands, sub-banners, promotion slides, featured categories and
      * carousels (new products, best sellers, a category's products, offers), with what the drawer
-     * lists: categories, CMS pages, websites, the stores of the request's website and the currencies.
+     * lists: categories, CMS pages, websites, the stores of the request's website and the currencies,
+     * and the current website, store and currency: the request's, else the website's default store
+     * and the base currency.
      */
     static JsonObject homePageData(Request request) {
         ShopData data = request.data;
@@ -87,6 +89,14 @@ class CatalogApi {
         JsonArray storeData = new JsonArray();
         storeData.add(storeGroup);
         answer.add("storeData", storeData);
+        JsonObject store = ShopData.find(website.getAsJsonArray("stores"), "id", request.get("storeId"));
+        if (store == null) {
+            store = ShopData.find(website.getAsJsonArray("stores"), "id", website.get("defaultStoreId").getAsString());
+        }
+        answer.addProperty("websiteId", website.get("id").getAsString());
+        answer.addProperty("storeId", store.get("id").getAsString());
+        answer.addProperty("storeCode", store.get("code").getAsString());
+        answer.addProperty("currencyCode", request.currency().get("code").getAsString());
 
         JsonArray currencies = new JsonArray();
         for (JsonElement element : data.seed.getAsJsonArray("currencies")) {

@@ -132,7 +132,7 @@ public class ShopServer {
         }
     }
 
-    /** Adds what every answer carries: success, message and the customer's counts. */
+    /** Adds what every answer carries: success, message, the cart's count (a guest's too) and the customer's wish list count. */
     private void completeAnswer(JsonObject answer, Request request) {
         if (!answer.has("success")) {
             answer.addProperty("success", true);
@@ -140,9 +140,12 @@ public class ShopServer {
         if (!answer.has("message")) {
             answer.addProperty("message", "");
         }
+        JsonObject owner = ProductApi.cartOwner(request, false);
+        if (owner != null) {
+            answer.add("cartCount", new JsonPrimitive(ShopData.count(owner, "cart")));
+        }
         JsonObject customer = request.customer();
         if (customer != null) {
-            answer.add("cartCount", new JsonPrimitive(ShopData.count(customer, "cart")));
             answer.add("wishListCount", new JsonPrimitive(ShopData.count(customer, "wishlist")));
         }
     }

@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.MyCouponListActivity
 import com.lorvilia.mobikul.activities.OrderPlacedActivity
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
+import com.lorvilia.mobikul.activities.SplashScreenActivity
 import com.lorvilia.mobikul.adapters.ProductsShippingFeeAdapter
 import com.lorvilia.mobikul.fragments.CartBottomSheetFragment
 import com.lorvilia.mobikul.fragments.PaymentInfoFragment
@@ -132,6 +133,42 @@ class CartJobsTest : ShopTest() {
         settle()
         assertTrue(cart.mContentViewBinding.data!!.items.isEmpty())
         assertEquals("Cart (0)", toolbarCart(home))
+    }
+
+    @Test
+    fun homeBackInFrontShowsTheCountOfWhatItsProductPagesAdded() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        settle()
+        assertEquals("Cart (0)", toolbarCart(home.get()))
+        home.pause().stop()
+        for (id in listOf("107", "104")) {
+            val page = launch(ProductDetailsActivity::class.java, Intent(app, ProductDetailsActivity::class.java).putExtra("productId", id))
+            tap(page.window.decorView, "Add to cart")
+            page.onBackPressed()
+        }
+        home.restart().resume()
+        settle()
+        assertEquals("Cart (2)", toolbarCart(home.get()))
+    }
+
+    @Test
+    fun guestsCartCountShowsOnTheNextStart() {
+        AppSharedPref.setQuoteId(app, JsonParser.parseString(post("mobileapi/checkout/addtoCart", "productId=107&qty=1&params={}")).asJsonObject.get("quoteId").asString)
+        val home = launch(HomeActivity::class.java, nextStarted(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()))
+        assertEquals("Cart (1)", toolbarCart(home))
+    }
+
+    @Test
+    fun freeGiftsPageLeavesTheHostsOfflineCopy() {
+        signIn("111")
+        val home = launch(HomeActivity::class.java)
+        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
+        settle()
+        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        tap(cart.mContentViewBinding.cartFreeGiftItemsRv, "Add to Cart")
+        assertTrue(cart.childFragmentManager.findFragmentByTag(ProductFreeGiftItemDialogFragment::class.java.simpleName)!!.isAdded)
+        server.stop()
+        assertTrue(texts(launch(HomeActivity::class.java).window.decorView).contains("New Arrivals"))
     }
 
     @Test

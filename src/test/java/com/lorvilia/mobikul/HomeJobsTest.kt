@@ -198,8 +198,13 @@ class HomeJobsTest : ShopTest() {
     }
 
     @Test
+    fun websiteSheetMarksTheWebsiteThatTheServerNamesAsCurrent() {
+        val websites = sheetList(home(), 0)
+        assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { row(websites, it).findViewById<View>(R.id.website_indicator).visibility })
+    }
+
+    @Test
     fun websiteSwitchRestartsThroughTheSplashInTheNewWebsite() {
-        AppSharedPref.setWebsiteId(app, "1")
         val websites = sheetList(home(), 0)
         assertNull(opens(row(websites, 0)))
         val restart = opens(row(websites, 1))!!

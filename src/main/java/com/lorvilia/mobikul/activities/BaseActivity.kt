@@ -53,6 +53,12 @@ open class BaseActivity : AppCompatActivity() {
         openDataBase(applicationContext)
     }
 
+    /** A screen that comes back to the front shows the cart count that the other screens have set meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        invalidateOptionsMenu()
+    }
+
     override fun onDestroy() {
         mCompositeDisposable.dispose()
         super.onDestroy()

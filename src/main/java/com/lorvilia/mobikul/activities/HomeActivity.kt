@@ -48,6 +48,15 @@ class HomeActivity : BaseActivity() {
         /** The cache key of the home page data, which the splash screen also loads into the cache. */
         fun getHomePageHashIdentifier(context: Context): String =
                 Utils.getMd5String("getHomePageData" + AppSharedPref.getWebsiteId(context) + AppSharedPref.getStoreId(context) + AppSharedPref.getCurrencyCode(context) + AppSharedPref.getCustomerToken(context))
+
+        /** Keeps the website, store and currency that the home page data names as current; the data is cached under their key. */
+        fun setCurrentStore(activity: BaseActivity, data: HomePageDataModel) {
+            AppSharedPref.setWebsiteId(activity, data.websiteId)
+            AppSharedPref.setStoreId(activity, data.storeId)
+            AppSharedPref.setStoreCode(activity, data.storeCode)
+            AppSharedPref.setCurrencyCode(activity, data.currencyCode)
+            activity.mHashIdentifier = getHomePageHashIdentifier(activity)
+        }
     }
 
     lateinit var mContentViewBinding: ActivityHomeBinding
@@ -94,6 +103,7 @@ class HomeActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiCustomCallback<HomePageDataModel>(this, false) {
                     override fun onNext(t: HomePageDataModel) {
+                        if (t.success) setCurrentStore(this@HomeActivity, t)
                         super.onNext(t)
                         mContentViewBinding.loading = false
                         mContentViewBinding.swipeRefreshLayout.isRefreshing = false

@@ -41,6 +41,7 @@ class SplashScreenActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiCustomCallback<HomePageDataModel>(this, false) {
                     override fun onNext(t: HomePageDataModel) {
+                        if (t.success) HomeActivity.setCurrentStore(this@SplashScreenActivity, t)
                         super.onNext(t)
                         openHome()
                     }

@@ -12,11 +12,12 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.catalog.CartDetailsProductFreeGiftItem
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
+import com.lorvilia.mobikul.network.ApiActionCallback
 import com.lorvilia.mobikul.network.ApiConnection
-import com.lorvilia.mobikul.network.ApiCustomCallback
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import retrofit2.HttpException
 
 /**
  * Handles free-gift items shown in the cart sheet. The fragment passed in must also implement
@@ -48,13 +49,15 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
         ApiConnection.getProductPageData(mContext.context!!, BaseActivity.mDataBaseHandler.getETagFromDatabase(map), mProductGift.entityId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ApiCustomCallback<ProductDetailsPageModel>(mContext.context!!, false) {
+                .subscribe(object : ApiActionCallback<ProductDetailsPageModel>(mContext.context!!, false) {
                     override fun onNext(productDetailsPageModel: ProductDetailsPageModel) {
                         super.onNext(productDetailsPageModel)
                         // Loading is cleared on success, on failure and on error, before any
                         // dialog opens.
                         mContext.mContentViewBinding.loading = false
                         if (productDetailsPageModel.success) {
+                            // the gift's page is kept under map, whose ETag the next request sends
+                            BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(map, productDetailsPageModel.eTag, BaseActivity.mGson.toJson(productDetailsPageModel))
                             // The options dialog opens only on a successful response. Otherwise an
                             // error dialog with a retry button is shown.
                             onClickAddToCart(product, productDetailsPageModel)
@@ -65,7 +68,12 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContext.mContentViewBinding.loading = false
-                        onErrorResponse(e)
+                        // 304: the page kept under map is current
+                        if (e is HttpException && e.code() == 304) {
+                            onClickAddToCart(product, BaseActivity.mGson.fromJson(BaseActivity.mDataBaseHandler.getResponseFromDatabase(map), ProductDetailsPageModel::class.java))
+                        } else {
+                            onErrorResponse(e)
+                        }
                     }
                 })
     }

@@ -54,4 +54,21 @@ class HomePageDataModel : BaseModel() {
     @SerializedName("allowedCurrencies")
     @Expose
     var allowedCurrencies: ArrayList<Currency> = ArrayList()
+
+    /** The website, store and currency that the server answered for, which the app keeps as the current ones. */
+    @SerializedName("websiteId")
+    @Expose
+    var websiteId: String = ""
+
+    @SerializedName("storeId")
+    @Expose
+    var storeId: String = ""
+
+    @SerializedName("storeCode")
+    @Expose
+    var storeCode: String = ""
+
+    @SerializedName("currencyCode")
+    @Expose
+    var currencyCode: String = ""
 }

@@ -165,8 +165,10 @@ class CartJobsTest : ShopTest() {
         home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
         settle()
         val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
-        tap(cart.mContentViewBinding.cartFreeGiftItemsRv, "Add to Cart")
-        assertTrue(cart.childFragmentManager.findFragmentByTag(ProductFreeGiftItemDialogFragment::class.java.simpleName)!!.isAdded)
+        for (time in 1..2) {
+            tap(cart.mContentViewBinding.cartFreeGiftItemsRv, "Add to Cart")
+            (cart.childFragmentManager.findFragmentByTag(ProductFreeGiftItemDialogFragment::class.java.simpleName) as ProductFreeGiftItemDialogFragment).dismiss()
+        }
         server.stop()
         assertTrue(texts(launch(HomeActivity::class.java).window.decorView).contains("New Arrivals"))
     }

@@ -7,12 +7,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Looper
-import android.os.SystemClock
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.ActionMenuView
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -230,21 +228,10 @@ class CatalogJobsTest : ShopTest() {
     fun sectionHeadingTouchedCollapsesItsSectionAndTouchedAgainExpandsIt() {
         val page = product("101")
         val root = page.window.decorView
-        fun touchHeading() {
-            val heading = find(root, "Questions")!!
-            page.mContentViewBinding.scrollView.scrollTo(0, heading.top)
-            val at = IntArray(2).also { heading.getLocationInWindow(it) }
-            val x = at[0] + heading.width / 2f
-            val y = at[1] + heading.height / 2f
-            val t = SystemClock.uptimeMillis()
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         assertTrue(texts(root).contains("Is the batik hand-stamped?"))
-        touchHeading()
+        touch(find(root, "Questions")!!)
         assertFalse(texts(root).contains("Is the batik hand-stamped?"))
-        touchHeading()
+        touch(find(root, "Questions")!!)
         assertTrue(texts(root).contains("Is the batik hand-stamped?"))
     }
 

@@ -5,12 +5,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
 import android.support.v4.view.GravityCompat
 import android.support.v7.widget.RecyclerView
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -52,21 +49,6 @@ class HomeJobsTest : ShopTest() {
         if (view.hasOnClickListeners()) return view.performClick()
         if (view is ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
         return false
-    }
-
-    /** A finger's touch at the centre of [view], scrolled into sight first. */
-    private fun touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2)
-        view.getLocationInWindow(at)
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val t = SystemClock.uptimeMillis()
-        for ((time, action) in listOf(t to MotionEvent.ACTION_DOWN, t + 60 to MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun withText(view: View, text: String): View? {

@@ -2,7 +2,11 @@ package com.lorvilia.mobikul
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.lorvilia.mobikul.network.ApiConnection
 import org.junit.After
 import org.junit.Before
@@ -61,5 +65,20 @@ abstract class ShopTest {
         var next: Intent? = null
         settleUntil { next = shadowOf(from).nextStartedActivity; next != null }
         return next
+    }
+
+    /** A finger's touch at the centre of [view], scrolled into sight first. */
+    fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2)
+        view.getLocationInWindow(at)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((time, action) in listOf(t to MotionEvent.ACTION_DOWN, t + 60 to MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -43,15 +43,8 @@ class AccountJobsTest : ShopTest() {
         AppSharedPref.setCustomerEmail(app, answer.customerEmail)
     }
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (!view.isShown) return out
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     /** Taps the shown view with [text] that takes taps itself or through a parent. */
-    private fun tap(root: View, text: String) {
+    override fun tap(root: View, text: String) {
         fun find(view: View): View? {
             if (!view.isShown) return null
             if (view is TextView && view.text.toString() == text) {

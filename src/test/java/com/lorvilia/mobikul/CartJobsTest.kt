@@ -8,7 +8,6 @@ import android.support.v7.widget.ActionMenuView
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.Spinner
 import android.widget.TextView
 import com.google.gson.Gson
@@ -64,27 +63,6 @@ class CartJobsTest : ShopTest() {
         val token = JsonParser.parseString(post("mobileapi/customer/login", "username=budi@example.com&password=Budi1234")).asJsonObject.get("customerToken").asString
         AppSharedPref.setCustomerToken(app, token)
         productIds.forEach { post("mobileapi/checkout/addtoCart", "customerToken=$token&productId=$it&qty=1&params={}") }
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view.isShown && view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view.isShown && view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && (view.text.toString() == text || view.text.isEmpty() && view.hint?.toString() == text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the word on screen: the view that shows it, or the nearest one around it that listens. */
-    private fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("'$text' is not on screen: " + texts(root))
-        while (view !is CompoundButton && !view!!.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        settle()
     }
 
     private fun toolbarCart(activity: Activity): String {

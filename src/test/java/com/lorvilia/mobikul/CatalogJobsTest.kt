@@ -14,7 +14,6 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.youtube.player.YouTubePlayer
@@ -52,27 +51,6 @@ class CatalogJobsTest : ShopTest() {
         val answer = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
         AppSharedPref.setCustomerToken(app, answer.get("customerToken").asString)
         AppSharedPref.setCustomerName(app, "Budi")
-    }
-
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view.isShown && view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view.isShown && view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && (view.text.toString() == text || view.text.isEmpty() && view.hint?.toString() == text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the word on screen: the view that shows it, or the nearest one around it that listens. */
-    private fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("'$text' is not on screen: " + texts(root))
-        while (view !is CompoundButton && !view!!.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        settle()
     }
 
     /** Clicks the first view in [view] (itself included) that listens for clicks and is [type]. */

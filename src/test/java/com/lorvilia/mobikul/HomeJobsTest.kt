@@ -37,13 +37,6 @@ class HomeJobsTest : ShopTest() {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (!view.isShown) return out
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     /** Clicks the first view in [view] (itself included) that listens for clicks. */
     private fun tap(view: View): Boolean {
         if (view.hasOnClickListeners()) return view.performClick()

@@ -76,7 +76,7 @@ class OrderJobsTest : ShopTest() {
     private fun shown(root: View, text: String) = findText(root, text)?.let { it.isShown && it.height > 0 } == true
 
     /** Taps the view that shows [text], or the nearest parent that takes the tap. */
-    private fun tap(root: View, text: String) {
+    override fun tap(root: View, text: String) {
         var view = findText(root, text)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()

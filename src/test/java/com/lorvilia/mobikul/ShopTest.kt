@@ -7,6 +7,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import com.lorvilia.mobikul.network.ApiConnection
 import org.junit.After
 import org.junit.Before
@@ -80,5 +83,28 @@ abstract class ShopTest {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, x, y, 0))
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts shown in [view], in order. */
+    fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.isShown && view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view.isShown && view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** The shown text view whose text, or hint where it is empty, is [text]. */
+    fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && (view.text.toString() == text || view.text.isEmpty() && view.hint?.toString() == text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the word on screen: the view that shows it, or the nearest one around it that listens. */
+    open fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("'$text' is not on screen: " + texts(root))
+        while (view !is CompoundButton && !view!!.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
     }
 }

@@ -190,9 +190,25 @@ class CatalogApi {
         answer.addProperty("productUrl", "https://www.store.example/" + product.get("sku").getAsString() + ".html");
         answer.addProperty("shortDescription", product.get("shortDescription").getAsString());
         answer.addProperty("description", product.get("description").getAsString());
-        double finalPrice = data.finalPrice(product);
-        answer.addProperty("maxPrice", ShopData.convert(finalPrice, request.currency()));
-        answer.addProperty("formattedMaxPrice", request.price(finalPrice));
+        // a bundle's price is a range when its choices' prices differ: each option's cheapest to its dearest
+        double minPrice = data.finalPrice(product);
+        double maxPrice = minPrice;
+        for (JsonElement option : ShopData.list(product, "bundleOptions")) {
+            double cheapest = Double.MAX_VALUE;
+            double dearest = 0;
+            for (JsonElement value : option.getAsJsonObject().getAsJsonArray("optionValues")) {
+                cheapest = Math.min(cheapest, value.getAsJsonObject().get("price").getAsDouble());
+                dearest = Math.max(dearest, value.getAsJsonObject().get("price").getAsDouble());
+            }
+            minPrice += cheapest;
+            maxPrice += dearest;
+        }
+        if (maxPrice > minPrice) {
+            answer.addProperty("minPrice", ShopData.convert(minPrice, request.currency()));
+            answer.addProperty("formattedMinPrice", request.price(minPrice));
+            answer.addProperty("maxPrice", ShopData.convert(maxPrice, request.currency()));
+            answer.addProperty("formattedMaxPrice", request.price(maxPrice));
+        }
         answer.addProperty("cashbackPoint", product.get("cashbackPoint").getAsDouble());
         answer.addProperty("cashbackText", product.get("cashbackPoint").getAsInt() > 0 ? "Get " + product.get("cashbackPoint").getAsInt() + " mileage points" : "");
         answer.addProperty("isAllowedGuestCheckout", true);

@@ -173,8 +173,8 @@ class CartJobsTest : ShopTest() {
         assertTrue(cart.mContentViewBinding.data!!.freeGiftList.isEmpty())
     }
 
-    @Test
-    fun guestChecksOutWithANewAddressAndSeesTheOrderPlaced() {
+    /** A guest at checkout types a new address and saves it; the shipping step shows it. */
+    private fun guestCheckoutWithANewAddress(): CheckoutActivity {
         val (product, cart) = buyNow("107")
         tap(cart.mContentViewBinding.root, "Proceed")
         val proceed = cart.childFragmentManager.findFragmentByTag(ProceedCheckoutBottomSheetFragment::class.java.simpleName) as ProceedCheckoutBottomSheetFragment
@@ -194,6 +194,12 @@ class CartJobsTest : ShopTest() {
         shadowOf(checkout).receiveResult(addressIntent, Activity.RESULT_OK, null)
         settle()
         assertTrue(texts(checkout.window.decorView).any { it.startsWith("Ani Wijaya\nJl. Sudirman 5\nJakarta Pusat") })
+        return checkout
+    }
+
+    @Test
+    fun guestChecksOutWithANewAddressAndSeesTheOrderPlaced() {
+        val checkout = guestCheckoutWithANewAddress()
         tap(checkout.window.decorView, "Process")
         tap(checkout.window.decorView, "Cash On Delivery")
         tap(checkout.window.decorView, "Place order")
@@ -206,6 +212,21 @@ class CartJobsTest : ShopTest() {
         val home = shadowOf(placed).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags)
+    }
+
+    @Test
+    fun guestsEditAddressOpensTheTypedAddressAndSavesTheChange() {
+        val checkout = guestCheckoutWithANewAddress()
+        tap(checkout.window.decorView, "Edit Address")
+        val addressIntent = nextStarted(checkout)!!
+        val form = launch(AddEditAddressActivity::class.java, addressIntent).mContentViewBinding
+        assertEquals("Jl. Sudirman 5", form.streetAddress0Et.text.toString())
+        assertEquals(1, form.streetSp.selectedItemPosition)
+        form.streetAddress0Et.setText("Jl. Thamrin 9")
+        tap(form.root, "Save address")
+        shadowOf(checkout).receiveResult(addressIntent, Activity.RESULT_OK, null)
+        settle()
+        assertTrue(texts(checkout.window.decorView).any { it.startsWith("Ani Wijaya\nJl. Thamrin 9\nJakarta Pusat") })
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
 import com.lorvilia.mobikul.models.user.CityResponseModel
 import com.lorvilia.mobikul.models.user.PostCodeResponseModel
@@ -106,6 +107,11 @@ class AddEditAddressActivity : BaseActivity() {
     }
 
     private fun onSuccessfulResponse(responseModel: AddressFormResponseModel) {
+        // A guest edits the address kept for this checkout, as there is no address book to load it from.
+        val keptAddress = AppSharedPref.getCustomerCachedNewAddress(this)
+        if (mAddressId.isEmpty() && !AppSharedPref.isLoggedIn(this) && keptAddress.isNotEmpty()) {
+            responseModel.addressData = mGson.fromJson(keptAddress, AddressDetailsData::class.java)
+        }
         mContentViewBinding.data = responseModel
         // The default billing or shipping address keeps that role: its switch gives way to a label.
         mContentViewBinding.isBillingFlg = responseModel.addressData.isDefaultBilling

@@ -217,13 +217,13 @@ class CartJobsTest : ShopTest() {
     @Test
     fun guestsEditAddressOpensTheTypedAddressAndSavesTheChange() {
         val checkout = guestCheckoutWithANewAddress()
-        tap(checkout.window.decorView, "Edit Address")
+        touch(find(checkout.window.decorView, "Edit Address")!!)
         val addressIntent = nextStarted(checkout)!!
         val form = launch(AddEditAddressActivity::class.java, addressIntent).mContentViewBinding
         assertEquals("Jl. Sudirman 5", form.streetAddress0Et.text.toString())
         assertEquals(1, form.streetSp.selectedItemPosition)
         form.streetAddress0Et.setText("Jl. Thamrin 9")
-        tap(form.root, "Save address")
+        touch(find(form.root, "Save address")!!)
         shadowOf(checkout).receiveResult(addressIntent, Activity.RESULT_OK, null)
         settle()
         assertTrue(texts(checkout.window.decorView).any { it.startsWith("Ani Wijaya\nJl. Thamrin 9\nJakarta Pusat") })

@@ -340,4 +340,16 @@ class CatalogJobsTest : ShopTest() {
         assertEquals("The product was removed from the comparison list.", toast())
         assertEquals(listOf("Bluetooth Headphones"), ApiConnection.getCompareList(app, "").blockingFirst().productList.map { it.name })
     }
+
+    @Test
+    fun compareShowsTwoProductsAndTheirValuesSideBySide() {
+        logIn()
+        for (id in listOf("101", "104")) tap(product(id).window.decorView, "Add to compare list")
+        val screen = launch(CompareProductsActivity::class.java).window.decorView
+        val (name1, value1, name2, value2) = listOf("Batik Shirt Parang", "100101", "Bluetooth Headphones", "100104").map {
+            IntArray(2).also { at -> find(screen, it)!!.getLocationInWindow(at) }[0]
+        }
+        assertTrue(listOf(name2, value2).all { it in 0 until screen.width })
+        assertTrue(name1 < name2 && value1 < value2 && value2 - name2 == value1 - name1)
+    }
 }

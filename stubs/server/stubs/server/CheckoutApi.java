@@ -129,13 +129,10 @@ class CheckoutApi {
         return items;
     }
 
-    /** An answer that carries the guest's cart count too (ShopServer adds the customer's). */
-    private static JsonObject answer(Request request, JsonObject owner, String message) {
+    /** An answer with its message; ShopServer adds the cart count of the request's owner, guest or customer. */
+    private static JsonObject answer(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("message", message);
-        if (owner != null && request.customer() == null) {
-            answer.addProperty("cartCount", ShopData.count(owner, "cart"));
-        }
         return answer;
     }
 
@@ -144,7 +141,7 @@ class CheckoutApi {
     static JsonObject cartDetails(Request request) {
         JsonObject owner = cartOwner(request);
         List<JsonObject> rows = rows(owner);
-        JsonObject answer = answer(request, owner, "");
+        JsonObject answer = answer("");
         JsonArray items = new JsonArray();
         JsonArray gifts = new JsonArray();
         Set<String> related = new LinkedHashSet<>();
@@ -312,7 +309,7 @@ class CheckoutApi {
             }
         }
         dropCouponBelowMinimum(request, owner, rows);
-        return answer(request, owner, "Your cart has been updated.");
+        return answer("Your cart has been updated.");
     }
 
     /** itemId: the row goes, with the gifts that it earned. */
@@ -324,7 +321,7 @@ class CheckoutApi {
         }
         removeRow(owner, row);
         dropCouponBelowMinimum(request, owner, rows(owner));
-        return answer(request, owner, request.data.product(row.get("productId").getAsString()).get("name").getAsString() + " was removed from your cart.");
+        return answer(request.data.product(row.get("productId").getAsString()).get("name").getAsString() + " was removed from your cart.");
     }
 
     static void removeRow(JsonObject owner, JsonObject row) {
@@ -343,7 +340,7 @@ class CheckoutApi {
             owner.add("cart", new JsonArray());
             owner.remove("checkout");
         }
-        return answer(request, owner, "Your cart is empty now.");
+        return answer("Your cart is empty now.");
     }
 
     /** itemId: a signed-in customer's item moves to the wish list (unless it is there already). */
@@ -367,7 +364,7 @@ class CheckoutApi {
             ShopData.list(customer, "wishlist").add(wish);
         }
         removeRow(customer, row);
-        return answer(request, customer, request.data.product(productId).get("name").getAsString() + " was moved to your wish list.");
+        return answer(request.data.product(productId).get("name").getAsString() + " was moved to your wish list.");
     }
 
     /**
@@ -416,7 +413,7 @@ class CheckoutApi {
         row.addProperty("giftOf", parentRow.get("id").getAsString());
         row.addProperty("giftId", rule.get("giftId").getAsString());
         ShopData.list(owner, "cart").add(row);
-        return answer(request, owner, product.get("name").getAsString() + " was added to your cart as a free gift.");
+        return answer(product.get("name").getAsString() + " was added to your cart as a free gift.");
     }
 
     // ---- coupon and points
@@ -434,7 +431,7 @@ class CheckoutApi {
         }
         if (request.get("removeCoupon").equals("1")) {
             checkout(owner).remove("couponCode");
-            return answer(request, owner, "The coupon code was removed.");
+            return answer("The coupon code was removed.");
         }
         JsonObject coupon = null;
         for (JsonElement element : request.data.seed.getAsJsonArray("coupons")) {
@@ -452,7 +449,7 @@ class CheckoutApi {
             return Request.fail("This coupon needs a purchase of at least " + request.price(minimum) + ".");
         }
         checkout(owner).addProperty("couponCode", coupon.get("code").getAsString());
-        return answer(request, owner, "The coupon " + coupon.get("code").getAsString() + " was applied.");
+        return answer("The coupon " + coupon.get("code").getAsString() + " was applied.");
     }
 
     private static boolean usable(Request request, JsonObject customer, JsonObject coupon) {
@@ -534,7 +531,7 @@ class CheckoutApi {
             return Request.fail("You can use from 1 to " + max + " points on this order.");
         }
         checkout(customer).addProperty("usingPoint", points);
-        return answer(request, customer, points + " points will be used on this order.");
+        return answer(points + " points will be used on this order.");
     }
 
     private static int maxPoints(Request request, JsonObject customer, List<JsonObject> rows) {
@@ -613,7 +610,7 @@ class CheckoutApi {
                 fallback = "new";
             }
         }
-        JsonObject answer = answer(request, owner, "");
+        JsonObject answer = answer("");
         for (JsonElement element : addresses) {
             JsonObject row = element.getAsJsonObject();
             if (ShopData.find(addresses, "id", selected) == null ? row.get("id").getAsString().equals(fallback) : row.get("id").getAsString().equals(selected)) {
@@ -743,7 +740,7 @@ class CheckoutApi {
             fee.addProperty("current_shipping_amount", current);
             fees.add(fee);
         }
-        JsonObject answer = answer(request, owner, "");
+        JsonObject answer = answer("");
         answer.add("shippingMethods", carriers);
         answer.add("dataShippingFee", fees);
         answer.addProperty("cartTotal", request.price(subtotal(request, rows) - couponDiscount(request, owner, rows, 0)));
@@ -838,7 +835,7 @@ class CheckoutApi {
         review.add("totals", totals);
         review.add("grandtotal", total("Grand Total", request.price(grandTotal)));
         review.addProperty("currencyCode", request.currency().get("code").getAsString());
-        JsonObject answer = answer(request, owner, "");
+        JsonObject answer = answer("");
         answer.add("orderReviewData", review);
         answer.add("paymentMethods", request.data.seed.getAsJsonArray("paymentMethods"));
         answer.addProperty("shippingAddress", addressRow(addressId, shippingAddress).get("value").getAsString());
@@ -965,7 +962,7 @@ class CheckoutApi {
         }
         owner.add("cart", new JsonArray());
         owner.remove("checkout");
-        JsonObject answer = answer(request, owner, "Your order #" + incrementId + " has been placed.");
+        JsonObject answer = answer("Your order #" + incrementId + " has been placed.");
         answer.addProperty("orderId", String.valueOf(orderNumber));
         answer.addProperty("incrementId", incrementId);
         answer.addProperty("email", email);

@@ -240,8 +240,7 @@ class AccountJobsTest : ShopTest() {
         settle()
         val pager = dashboard.mContentViewBinding.viewPager
         assertEquals(1, pager.currentItem)
-        // No frames are drawn here, so the page's slide is run to its end by hand.
-        do { val x = pager.scrollX; pager.computeScroll() } while (pager.scrollX != x)
+        animate(pager)
         val at = IntArray(2).also { find(dashboard.window.decorView, "#000000105")!!.getLocationInWindow(it) }
         assertTrue(at[0] in 0 until dashboard.window.decorView.width && at[1] in 0 until dashboard.window.decorView.height)
     }

@@ -57,14 +57,6 @@ class HomeJobsTest : ShopTest() {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** Runs the scroll animation of [view], which Robolectric does not draw. */
-    private fun animate(view: View) {
-        for (i in 0 until 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            view.computeScroll()
-        }
-    }
-
     /** What [click] started (nothing else is pending before it). */
     private fun opens(click: () -> Unit): Intent? {
         while (shadowOf(app as Application).nextStartedActivity != null) Unit

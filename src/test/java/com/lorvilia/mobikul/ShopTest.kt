@@ -85,6 +85,14 @@ abstract class ShopTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the scroll animation of [view], which Robolectric does not draw. */
+    fun animate(view: View) {
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            view.computeScroll()
+        }
+    }
+
     /** The texts shown in [view], in order. */
     fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view.isShown && view is TextView && view.text.isNotBlank()) out.add(view.text.toString())

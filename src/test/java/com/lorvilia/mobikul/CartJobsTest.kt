@@ -244,7 +244,7 @@ class CartJobsTest : ShopTest() {
         tap(checkout.window.decorView, "Process")
         val payment = checkout.supportFragmentManager.findFragmentById(R.id.container) as PaymentInfoFragment
         assertTrue(texts(payment.mContentViewBinding.root).containsAll(listOf(bandung, "Shipping (JNE YES)", "Rp35.000", "Grand Total", "Rp234.000")))
-        (payment.mContentViewBinding.productsReviewRv.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1).performClick()
+        touch(find(payment.mContentViewBinding.productsReviewRv.findViewHolderForAdapterPosition(0)!!.itemView, "Options")!!)
         settle()
         val options = checkout.supportFragmentManager.fragments.filterIsInstance<ProductOptionsBottomSheetFragment>().single()
         assertTrue(texts(options.view!!).containsAll(listOf("Size", "M", "Colour", "Red")))

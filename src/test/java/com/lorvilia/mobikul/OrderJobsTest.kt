@@ -132,8 +132,8 @@ class OrderJobsTest : ShopTest() {
         val items = itemsSection(order).mContentViewBinding
         assertEquals(2, items.orderItemsRv.adapter!!.itemCount)
         assertTrue(shown(items.orderTotalsRv, "Rp309.000"))
-        // The first item's info button shows the options that it was ordered with.
-        (items.orderItemsRv.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1).performClick()
+        // The first item's Options button shows the options that it was ordered with.
+        touch(find(items.orderItemsRv.findViewHolderForAdapterPosition(0)!!.itemView, "Options")!!)
         settle()
         assertTrue(shown(sheet<ProductOptionsBottomSheetFragment>(order).view!!, "Casual"))
 

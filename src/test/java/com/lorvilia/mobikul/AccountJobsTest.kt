@@ -237,7 +237,7 @@ class AccountJobsTest : ShopTest() {
         login()
         val dashboard = fromAccountMenu<DashboardActivity>(0)
         touch(find(dashboard.window.decorView, "Recent Orders")!!)
-        settle()
+        assertTrue(settleUntil { find(dashboard.window.decorView, "#000000105") != null })
         val pager = dashboard.mContentViewBinding.viewPager
         assertEquals(1, pager.currentItem)
         animate(pager)

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.lorvilia.mobikul.network.ApiConnection
@@ -70,8 +71,9 @@ abstract class ShopTest {
         return next
     }
 
-    /** A finger's touch at the centre of [view], scrolled into sight first. */
+    /** A finger's touch at the centre of [view], scrolled into sight first; like a finger, it puts the window in touch mode. */
     fun touch(view: View) {
+        (view.rootView.parent as ViewRootImpl).touchModeChanged(true)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2)

@@ -221,7 +221,7 @@ class CartJobsTest : ShopTest() {
         val addressIntent = nextStarted(checkout)!!
         val form = launch(AddEditAddressActivity::class.java, addressIntent).mContentViewBinding
         assertEquals("Jl. Sudirman 5", form.streetAddress0Et.text.toString())
-        assertEquals(1, form.streetSp.selectedItemPosition)
+        assertTrue(settleUntil { form.streetSp.selectedItemPosition == 1 })
         form.streetAddress0Et.setText("Jl. Thamrin 9")
         touch(find(form.root, "Save address")!!)
         shadowOf(checkout).receiveResult(addressIntent, Activity.RESULT_OK, null)

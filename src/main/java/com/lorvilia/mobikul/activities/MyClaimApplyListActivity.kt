@@ -92,7 +92,7 @@ class MyClaimApplyListActivity : BaseActivity() {
         mContentViewBinding.loading = true
         // Built from the page number before the increment below, so each page has its own cache
         // key that matches the one the first page is stored under.
-        mHashIdentifier = Utils.getMd5String("getClaimApplyList${AppSharedPref.getStoreId(this)}${AppSharedPref.getCustomerToken(this)}${AppSharedPref.getCurrencyCode(this)}$mPageNumber")
+        mHashIdentifier = Utils.getMd5String("getClaimApplyList${AppSharedPref.getStoreId(this)}${AppSharedPref.getCustomerToken(this)}${AppSharedPref.getCurrencyCode(this)}$mPageNumber$mPeriod")
         // Sends the current page, then increments it; every failure path must decrement it again
         // before retrying.
         ApiConnection.getClaimApplyList(this, mPageNumber++, mPeriod)
@@ -153,9 +153,9 @@ class MyClaimApplyListActivity : BaseActivity() {
         } else {
             mContentViewBinding.data!!.claimList.addAll(model.claimList)
             mContentViewBinding.myListRv.adapter?.let {
-                // Refreshes only the appended tail; with 10 items held and 10 received, the range
+                // Inserts only the appended tail; with 10 items held and 10 received, the range
                 // starts at 10 and spans 10.
-                it.notifyItemRangeChanged(mContentViewBinding.data!!.claimList.size - model.claimList.size, model.claimList.size)
+                it.notifyItemRangeInserted(mContentViewBinding.data!!.claimList.size - model.claimList.size, model.claimList.size)
             }
         }
     }
@@ -260,6 +260,9 @@ class MyClaimApplyListActivity : BaseActivity() {
         // dialog is shown; without data, the dialog below still appears.
         if (!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED)) {
             if (mContentViewBinding.data != null) {
+                if (mPageNumber > 2) {
+                    mPageNumber--
+                }
                 return
             }
         }

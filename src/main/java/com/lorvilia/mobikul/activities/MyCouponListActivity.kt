@@ -137,7 +137,7 @@ class MyCouponListActivity : BaseActivity() {
             mContentViewBinding.data!!.couponList.addAll(response.couponList)
             // The notified range starts at the old size. For example, 10 existing plus 10 new
             // gives a size of 20, so the range starts at 10 with a count of 10.
-            mContentViewBinding.couponCheckOutListRv.adapter?.notifyItemRangeChanged(mContentViewBinding.data!!.couponList.size - response.couponList.size, response.couponList.size)
+            mContentViewBinding.couponCheckOutListRv.adapter?.notifyItemRangeInserted(mContentViewBinding.data!!.couponList.size - response.couponList.size, response.couponList.size)
         }
     }
 
@@ -191,6 +191,7 @@ class MyCouponListActivity : BaseActivity() {
         // nothing has loaded yet, the dialog still appears.
         if ((!NetworkHelper.isNetworkAvailable(this)) || ((error) is HttpException && (error).code() == 304)) {
             if (mContentViewBinding.data != null) {
+                mPageNumber--
                 return
             }
         }

@@ -24,8 +24,9 @@ class ReOrderActivity : BaseActivity() {
         @JvmStatic
         fun getNewActivityStartIntent(context: Context, orderId: String?, isVirtualCart: Boolean): Intent {
             val intent = Intent(context, ReOrderActivity::class.java)
-            // This key must match the one getIntentBundle reads.
+            // These keys must match the ones getIntentBundle reads.
             intent.putExtra("bundle_key_order_id", orderId)
+            intent.putExtra("bundle_key_is_virtual_cart", isVirtualCart)
             return intent
         }
 
@@ -49,6 +50,9 @@ class ReOrderActivity : BaseActivity() {
         // A missing or empty extra leaves mOrderId at its default.
         if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("bundle_key_order_id"))) {
             mOrderId = intent.getStringExtra("bundle_key_order_id")
+        }
+        if (intent != null) {
+            isVirtualCart = intent.getBooleanExtra("bundle_key_is_virtual_cart", false)
         }
     }
 }

@@ -195,7 +195,7 @@ class TvScheduleActivity : BaseActivity() {
                 }
             }
             scroller.targetPosition = onAirPos
-            mContentViewBinding.scheduleProductsRv.layoutManager?.scrollToPosition(onAirPos)
+            mContentViewBinding.scheduleProductsRv.layoutManager?.startSmoothScroll(scroller)
         }
         setupChannelList(responseModel, channelCode)
     }
@@ -278,7 +278,7 @@ class TvScheduleActivity : BaseActivity() {
     }
 
     private fun updateSelectedChannel(channelCode: String) {
-        val adapter = mContentViewBinding.channelRv.adapter as TvScheduleChannelHorizontalRvAdapter
+        val adapter = mContentViewBinding.channelRv.adapter as? TvScheduleChannelHorizontalRvAdapter ?: return
         val data = adapter.getData()
         for (i in 0 until data.size) {
             // Exactly the channels whose code matches are marked; if none match, all are

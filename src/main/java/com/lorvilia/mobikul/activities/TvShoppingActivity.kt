@@ -84,9 +84,9 @@ class TvShoppingActivity : BaseActivity() {
                         mContentViewBinding.loading = false
                         if (t.success) {
                             // Without a requested or returned channel, fall back to the first one
-                            if (TextUtils.isEmpty(channelCode) && TextUtils.isEmpty(t.channelCode)) {
-                                // Assumes chanelList has at least one entry. With no requested
-                                // channel and none returned, the first channel is marked selected.
+                            if (TextUtils.isEmpty(channelCode) && TextUtils.isEmpty(t.channelCode) && t.chanelList.isNotEmpty()) {
+                                // With no requested channel and none returned, the first channel
+                                // is marked selected when the list has one.
                                 t.channelCode = t.chanelList[0].code
                             }
                             onSuccessfulResponse(t)

@@ -40,8 +40,8 @@ class TvShoppingProductVerticalRvAdapter(private val mContext: Context, private 
         holder.mBinding?.data = data
         holder.mBinding?.handler = ProductTileHandler(mContext, mListData)
         // Set on every bind so a recycled holder never keeps an earlier value. In this adapter it
-        // is always false.
-        holder.mBinding?.isInTvShopping = false
+        // is always true.
+        holder.mBinding?.isInTvShopping = true
         // Forces the bindings through now, so a reused tile is never drawn with the previous
         // product.
         holder.mBinding?.executePendingBindings()

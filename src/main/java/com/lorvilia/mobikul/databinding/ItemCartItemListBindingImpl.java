@@ -424,7 +424,7 @@ public class ItemCartItemListBindingImpl extends ItemCartItemListBinding impleme
                 } else {
                     dataOptionItemsEmptyViewGONEDataOptionItemsEmptyViewVISIBLE = View.VISIBLE;
                 }
-                moveToWishlistVisibility = View.GONE;
+                moveToWishlistVisibility = (data != null && data.getCanMoveToWishlist()) ? View.VISIBLE : View.GONE;
         }
 
         // The threshold text shows only when both this binding's showThreshold and

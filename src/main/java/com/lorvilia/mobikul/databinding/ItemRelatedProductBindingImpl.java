@@ -231,8 +231,6 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                     dataDominantColor = data.getDominantColor();
                     // read data.name
                     dataName = data.getName();
-                    // read data.addToCart
-                    dataAddToCart = data.getAddToCart();
                     // read data.formattedFinalPrice
                     dataFormattedFinalPrice = data.getFormattedFinalPrice();
                     // read data.formattedPrice
@@ -277,11 +275,13 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
                 // read data.hasPrice ? View.VISIBLE : View.GONE
                 dataHasPriceInt0NoneInt1Visible = ((dataHasPrice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // Read for flags 0, 3 and 4 alike, so an addToCart change alone still refreshes the
-            // wishlist state.
+            // Read for flags 0, 3 and 4 alike, so an addToCart change alone refreshes the checkbox
+            // and the wishlist state.
             if (data != null) {
                 // read data.inWishList
                 dataIsInWishList = data.isInWishList();
+                // read data.addToCart
+                dataAddToCart = data.getAddToCart();
             }
         }
         // Runs only after invalidateAll. Listeners are attached once, and the wishlist view is set
@@ -300,7 +300,6 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
 
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.mboundView2, dataThumbNail, dataDominantColor);
             this.newTagIv.setVisibility(dataIsNewInt0NoneInt1Visible);
-            CompoundButtonBindingAdapter.setChecked(this.productLabel, dataAddToCart);
             TextViewBindingAdapter.setText(this.productLabel, dataName);
             TextViewBindingAdapter.setText(this.productPriceTv, dataFormattedFinalPrice);
             this.productPriceTv.setVisibility(dataHasPriceInt0NoneInt1Visible);
@@ -312,6 +311,7 @@ public class ItemRelatedProductBindingImpl extends ItemRelatedProductBinding imp
         if ((dirtyFlags & 0x19L) != 0) {
 
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setIsInWishList(this.wishlistAnimationView, dataIsInWishList);
+            CompoundButtonBindingAdapter.setChecked(this.productLabel, dataAddToCart);
         }
     }
     /**

@@ -59,6 +59,7 @@ class CartBottomSheetFragment : FullScreenBottomSheetDialogFragment(), ProductFr
                 .subscribe(object : ApiActionCallback<CartDetailsResponseModel>(context!!, false) {
                     override fun onNext(t: CartDetailsResponseModel) {
                         super.onNext(t)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         if (t.success) {
                             onSuccessfulResponse(t)
@@ -69,6 +70,7 @@ class CartBottomSheetFragment : FullScreenBottomSheetDialogFragment(), ProductFr
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         onErrorResponse(e)
                     }
@@ -132,6 +134,7 @@ class CartBottomSheetFragment : FullScreenBottomSheetDialogFragment(), ProductFr
                 .subscribe(object : ApiActionCallback<BaseModel>(context!!, true) {
                     override fun onNext(t: BaseModel) {
                         super.onNext(t)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         if (t.success) {
                             ToastHelper.showToast(context!!, t.message, true)

@@ -108,7 +108,7 @@ class MyCouponFragment : BaseFragment() {
             mContentViewBinding.data!!.couponList.addAll(model!!.couponList)
             // The range starts at the old size. For example, 10 items plus 10 new gives start 10
             // and count 10.
-            mContentViewBinding.ordersRv.adapter?.notifyItemRangeChanged(mContentViewBinding.data!!.couponList.size - model.couponList.size, model.couponList.size)
+            mContentViewBinding.ordersRv.adapter?.notifyItemRangeInserted(mContentViewBinding.data!!.couponList.size - model.couponList.size, model.couponList.size)
         }
     }
 
@@ -143,7 +143,12 @@ class MyCouponFragment : BaseFragment() {
             }
             return
         }
-        // On a network error, an empty model is bound so the view shows the empty state.
+        if (mPageNumber != 2) {
+            mPageNumber--
+            return
+        }
+        // On a network error for the first page, an empty model is bound so the view shows the
+        // empty state.
         mContentViewBinding.data = CouponListResponseModel()
         mContentViewBinding.animationView.playAnimation()
     }

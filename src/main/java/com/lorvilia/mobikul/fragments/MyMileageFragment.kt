@@ -109,7 +109,7 @@ class MyMileageFragment : BaseFragment() {
             mContentViewBinding.data!!.mileageList.addAll(mileageListModel.mileageList)
             // The start index is the old list size. For example, 10 items plus 5 new ones gives
             // start 10 and count 5.
-            mContentViewBinding.mileageRv.adapter?.notifyItemRangeChanged(mContentViewBinding.data!!.mileageList.size - mileageListModel.mileageList.size, mileageListModel.mileageList.size)
+            mContentViewBinding.mileageRv.adapter?.notifyItemRangeInserted(mContentViewBinding.data!!.mileageList.size - mileageListModel.mileageList.size, mileageListModel.mileageList.size)
         }
 
     }

@@ -68,8 +68,8 @@ class ProductCreateQuestionBottomSheetFragment : FullScreenBottomSheetDialogFrag
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        // The host must be a ProductDetailsActivity, or this cast throws ClassCastException.
-        mListener = context as ProductDetailsActivity
+        // The host must implement OnCompleteListenerCreateQuestion, or this cast throws ClassCastException.
+        mListener = context as OnCompleteListenerCreateQuestion
     }
 
     private fun getArgumentData() {

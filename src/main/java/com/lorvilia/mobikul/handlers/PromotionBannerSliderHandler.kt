@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.handlers
 
 import android.content.Intent
+import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import android.webkit.URLUtil
@@ -71,6 +72,7 @@ class PromotionBannerSliderHandler(private val mContext: HomeActivity, val mList
     }
 
     private fun validateDomain(url: String): Boolean {
-        return url.contains("store.example")
+        val host = Uri.parse(url).host?.lowercase() ?: return false
+        return host == "store.example" || host.endsWith(".store.example")
     }
 }

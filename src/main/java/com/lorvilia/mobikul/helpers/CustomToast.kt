@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.helpers
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -20,14 +19,9 @@ class CustomToast(context: Context?) : Toast(context) {
         const val SUCCESS = 1
         const val ERROR = 2
 
-        /**
-         * The lint check is suppressed because setDuration receives LONG (7000) instead of a
-         * Toast.LENGTH_ constant.
-         */
-        @SuppressLint("WrongConstant")
         fun makeText(context: Context?, message: String?, type: Int): Toast {
             val toast = Toast(context)
-            toast.setDuration(LONG)
+            toast.setDuration(Toast.LENGTH_LONG)
             val view = LayoutInflater.from(context).inflate(R.layout.custom_toast_layout, null, false)
             val text: TextView = view.findViewById(R.id.toast_text)
             val bk: LinearLayout = view.findViewById(R.id.toast_type)

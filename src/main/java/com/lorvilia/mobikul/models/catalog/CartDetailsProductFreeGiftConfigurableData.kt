@@ -15,14 +15,16 @@ class CartDetailsProductFreeGiftConfigurableData() : Parcelable {
     var attributes: ArrayList<CartDetailsProductFreeGiftConfigurableDataAttributes> = ArrayList()
 
     /**
-     * Reads back only the attribute list, matching writeToParcel. A field added to one side must
-     * go into the other at the same position.
+     * Reads back the product id and the attribute list, matching writeToParcel. A field added to
+     * one side must go into the other at the same position.
      */
     constructor(parcel: Parcel) : this() {
+        productId = parcel.readString() ?: ""
         attributes = parcel.createTypedArrayList(CartDetailsProductFreeGiftConfigurableDataAttributes.CREATOR)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(productId)
         parcel.writeTypedList(attributes)
     }
 

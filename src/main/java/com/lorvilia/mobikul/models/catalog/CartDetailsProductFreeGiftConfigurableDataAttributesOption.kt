@@ -23,9 +23,9 @@ class CartDetailsProductFreeGiftConfigurableDataAttributesOption() : Parcelable 
     constructor(parcel: Parcel) : this() {
         id = parcel.readString()
         label = parcel.readString()
-        // The list is written with writeStringList, so its elements come back as Strings. The cast
-        // restores the declared list type.
-        products = parcel.readArrayList(String::class.java.classLoader) as ArrayList<String>
+        // The list is written with writeStringList, so its elements come back as Strings. It is
+        // read back with the matching string-list reader.
+        products = parcel.createStringArrayList()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -63,6 +63,10 @@ class ShippingFee() : Parcelable {
         currentShippingAmount = parcel.readDouble()
         deliveryMethod = parcel.readString()
         currencySymbol = parcel.readString()
+        shippingAmount = parcel.createDoubleArray()!!.toCollection(ArrayList())
+        serviceDisplay = parcel.createTypedArrayList(ShippingFeeService.CREATOR)
+        deliveryDateFrom = parcel.createTypedArrayList(ShippingFeeDateFrom.CREATOR)
+        deliveryDateTo = parcel.createTypedArrayList(ShippingFeeDateTo.CREATOR)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -72,6 +76,10 @@ class ShippingFee() : Parcelable {
         parcel.writeDouble(currentShippingAmount)
         parcel.writeString(deliveryMethod)
         parcel.writeString(currencySymbol)
+        parcel.writeDoubleArray(shippingAmount.toDoubleArray())
+        parcel.writeTypedList(serviceDisplay)
+        parcel.writeTypedList(deliveryDateFrom)
+        parcel.writeTypedList(deliveryDateTo)
     }
 
     override fun describeContents(): Int {

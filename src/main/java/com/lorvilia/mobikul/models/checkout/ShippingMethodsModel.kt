@@ -36,7 +36,7 @@ class ShippingMethodsModel : BaseModel() {
     // Code of the first method of the first shipping carrier, or empty when there is none
     val shippingMethod: String
         get() {
-            return if (shippingMethods.isNotEmpty()) {
+            return if (shippingMethods.isNotEmpty() && shippingMethods[0].method.isNotEmpty()) {
                 shippingMethods[0].method[0].code
             } else {
                 ""

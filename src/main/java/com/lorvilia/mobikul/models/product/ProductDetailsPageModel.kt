@@ -198,6 +198,7 @@ class ProductDetailsPageModel() : BaseModel(), Parcelable {
             field = value
             if (value.isEmpty()){
                 field = "1"
+                return
             }else if (Integer.parseInt(value) < 1){
                 field = "1"
                 return

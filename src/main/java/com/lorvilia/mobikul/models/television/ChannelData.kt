@@ -2,11 +2,12 @@ package com.lorvilia.mobikul.models.television
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Set by TvShoppingModel.getListChanelData from the current channel code.
  */
-class ChannelData {
+class ChannelData : Serializable {
 
     @SerializedName("chanel_name")
     @Expose

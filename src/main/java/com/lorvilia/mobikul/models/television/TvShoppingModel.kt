@@ -50,7 +50,7 @@ class TvShoppingModel() : BaseModel(), Parcelable {
 
     /**
      * Order must mirror writeToParcel exactly: five strings, then the on-air product, then the
-     * next list and the today list.
+     * next list, the today list and the channel list.
      */
     constructor(parcel: Parcel) : this() {
         channelCode = parcel.readString()
@@ -65,6 +65,7 @@ class TvShoppingModel() : BaseModel(), Parcelable {
         // same order on both sides.
         nextProduct = parcel.createTypedArrayList(ProductTileData.CREATOR)
         todayProduct = parcel.createTypedArrayList(ProductTileData.CREATOR)
+        chanelList = parcel.readSerializable() as ArrayList<ChannelData>
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -76,6 +77,7 @@ class TvShoppingModel() : BaseModel(), Parcelable {
         parcel.writeParcelable(onAirProduct, flags)
         parcel.writeTypedList(nextProduct)
         parcel.writeTypedList(todayProduct)
+        parcel.writeSerializable(chanelList)
     }
 
     override fun describeContents(): Int {

@@ -110,7 +110,7 @@ class RegisterSellerFormModel() : BaseModel(), Parcelable {
             } else {
                 // Accepts 9 to 15 characters inclusive. For example, 8 characters gets the
                 // 9-character message and 16 gets the 15-character one.
-                if (this.mobileNumber.length < 9) {
+                if (this.mobileNumber.trim().length < 9) {
                     mContext.mContentViewBinding.phoneLayout.error = mContext.getString(R.string.phone_number_error_9_character)
                     Utils.showShakeError(mContext, mContext.mContentViewBinding.phone)
                     if (mContext.mContentViewBinding.phone.hasFocus()) {
@@ -118,7 +118,7 @@ class RegisterSellerFormModel() : BaseModel(), Parcelable {
                     }
                     validate = false
                 } else {
-                    if (this.mobileNumber.length > 15) {
+                    if (this.mobileNumber.trim().length > 15) {
                         mContext.mContentViewBinding.phoneLayout.error = mContext.getString(R.string.phone_number_error_15_character)
                         Utils.showShakeError(mContext, mContext.mContentViewBinding.phone)
                         if (mContext.mContentViewBinding.phone.hasFocus()) {
@@ -144,6 +144,9 @@ class RegisterSellerFormModel() : BaseModel(), Parcelable {
                     mContext.mContentViewBinding.companyName.requestFocus()
                 }
                 validate = false
+            } else {
+                mContext.mContentViewBinding.companyNameLayout.isErrorEnabled = false
+                mContext.mContentViewBinding.companyNameLayout.error = null
             }
         } else {
             mContext.mContentViewBinding.companyNameLayout.isErrorEnabled = false

@@ -23,7 +23,7 @@ class WishListShareFormModel() : BaseObservable() {
             isValid = true
         }
         // Every comma-separated entry must be a valid address
-        for (email in emails.split(",")) {
+        if (isValid) for (email in emails.split(",")) {
             if (!validEmail(email.trim())) {
                 context.mContentViewBinding.email.error = "${context.getString(R.string.enter_a_valid)} ${context.getString(R.string.email)}"
                 Utils.showShakeError(context, context.mContentViewBinding.email)

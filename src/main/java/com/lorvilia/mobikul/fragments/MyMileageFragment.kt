@@ -147,6 +147,10 @@ class MyMileageFragment : BaseFragment() {
             }
             return
         }
+        if (mPageNumber != 2) {
+            mPageNumber--
+            return
+        }
         mContentViewBinding.data = MileageListResponseModel()
         mContentViewBinding.animationView.playAnimation()
     }

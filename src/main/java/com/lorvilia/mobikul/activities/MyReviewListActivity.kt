@@ -116,6 +116,9 @@ class MyReviewListActivity : BaseActivity() {
 
     private fun onErrorResponse(error: Throwable) {
         if ((!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED)) && mContentViewBinding.data != null) {
+            if (mPageNumber > 2) {
+                mPageNumber--
+            }
             return
         }
         AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false, getString(R.string.try_again),

@@ -101,7 +101,7 @@ class CompareProductsActivity : BaseActivity() {
     }
 
     private fun onErrorResponse(error: Throwable) {
-        if (!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == 304)) {
+        if ((!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == 304)) && mContentViewBinding.data != null) {
             return
         }
         AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false,

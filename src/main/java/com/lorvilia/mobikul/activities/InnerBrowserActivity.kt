@@ -136,7 +136,7 @@ class InnerBrowserActivity : BaseActivity() {
     }
 
     private fun validateDomain(url: String): Boolean {
-        // Matches the text anywhere in the URL, including the query string.
-        return url.contains("store.example")
+        val host = Uri.parse(url).host?.lowercase() ?: return false
+        return host == "store.example" || host.endsWith(".store.example")
     }
 }

@@ -48,6 +48,7 @@ class SignUpBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
                 .subscribe(object : ApiCustomCallback<SignUpFormModel>(activity, false) {
                     override fun onNext(responseModel: SignUpFormModel) {
                         super.onNext(responseModel)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         if (responseModel.success) {
                             mContentViewBinding.data = responseModel
@@ -59,6 +60,7 @@ class SignUpBottomSheetFragment : FullScreenBottomSheetDialogFragment() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (!isAdded) return
                         mContentViewBinding.loading = false
                         showError(NetworkHelper.getErrorMessage(activity, e))
                     }

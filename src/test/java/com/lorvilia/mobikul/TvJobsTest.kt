@@ -132,8 +132,9 @@ class TvJobsTest : ShopTest() {
 
         AppSharedPref.setCustomerToken(app, ApiConnection.login(app, "budi@example.com", "Budi1234").blockingFirst().customerToken)
         val schedule = launch(TvScheduleActivity::class.java)
-        val item = rows(schedule)[0]
-        val button = row(schedule.mContentViewBinding.scheduleProductsRv, 0).findViewById<View>(R.id.wishlist_animation_view)
+        val position = rows(schedule).indexOfFirst { it.isInWishlist != true }
+        val item = rows(schedule)[position]
+        val button = row(schedule.mContentViewBinding.scheduleProductsRv, position).findViewById<View>(R.id.wishlist_animation_view)
         button.performClick()
         assertTrue(settleUntil { item.isInWishlist == true && button.isEnabled })
         assertTrue(item.wishListItemId.isNotEmpty())

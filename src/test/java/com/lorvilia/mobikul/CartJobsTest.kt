@@ -32,6 +32,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.catalog.CartDetailsProductFreeGiftItem
 import com.lorvilia.mobikul.models.checkout.ShippingFee
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -111,6 +112,35 @@ class CartJobsTest : ShopTest() {
         settle()
         assertTrue(cart.mContentViewBinding.data!!.items.isEmpty())
         assertEquals("Cart (0)", toolbarCart(home))
+    }
+
+    @Test
+    fun customersCartItemMovesToTheWishListByItsButton() {
+        signIn("104")
+        val home = launch(HomeActivity::class.java)
+        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
+        settle()
+        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        touch(find(cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(0)!!.itemView, "Move to wish list")!!)
+        assertTrue(settleUntil { cart.mContentViewBinding.data!!.items.isEmpty() })
+        assertTrue(toast().endsWith("was moved to your wish list."))
+    }
+
+    @Test
+    fun cartClosedBeforeItsAnswerLeavesTheAnswerUnused() {
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            val home = launch(HomeActivity::class.java)
+            home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
+            home.supportFragmentManager.executePendingTransactions()
+            (home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment).dismiss()
+            home.supportFragmentManager.executePendingTransactions()
+            settle()
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

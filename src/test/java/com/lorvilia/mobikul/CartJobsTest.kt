@@ -72,6 +72,13 @@ class CartJobsTest : ShopTest() {
         return menuView(activity.window.decorView)!!.menu.findItem(R.id.menu_item_cart).title.toString()
     }
 
+    /** The cart sheet that the toolbar's cart opens on [home]. */
+    private fun toolbarCartSheet(home: HomeActivity): CartBottomSheetFragment {
+        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
+        settle()
+        return home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+    }
+
     private fun lastDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString()
@@ -93,9 +100,7 @@ class CartJobsTest : ShopTest() {
     fun cartFromTheToolbarUpdatesRemovesAndEmpties() {
         signIn("107", "104")
         val home = launch(HomeActivity::class.java)
-        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
-        settle()
-        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        val cart = toolbarCartSheet(home)
         val sheet = cart.mContentViewBinding.root
         assertEquals("Cart (2)", toolbarCart(home))
         val mug = cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(0)!!.itemView
@@ -118,9 +123,7 @@ class CartJobsTest : ShopTest() {
     fun customersCartItemMovesToTheWishListByItsButton() {
         signIn("104")
         val home = launch(HomeActivity::class.java)
-        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
-        settle()
-        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        val cart = toolbarCartSheet(home)
         touch(find(cart.mContentViewBinding.cartItemsRv.findViewHolderForAdapterPosition(0)!!.itemView, "Move to wish list")!!)
         assertTrue(settleUntil { cart.mContentViewBinding.data!!.items.isEmpty() })
         assertTrue(toast().endsWith("was moved to your wish list."))
@@ -170,9 +173,7 @@ class CartJobsTest : ShopTest() {
     fun freeGiftsPageLeavesTheHostsOfflineCopy() {
         signIn("111")
         val home = launch(HomeActivity::class.java)
-        home.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_cart))
-        settle()
-        val cart = home.supportFragmentManager.findFragmentByTag(CartBottomSheetFragment::class.java.simpleName) as CartBottomSheetFragment
+        val cart = toolbarCartSheet(home)
         for (time in 1..2) {
             tap(cart.mContentViewBinding.cartFreeGiftItemsRv, "Add to Cart")
             (cart.childFragmentManager.findFragmentByTag(ProductFreeGiftItemDialogFragment::class.java.simpleName) as ProductFreeGiftItemDialogFragment).dismiss()

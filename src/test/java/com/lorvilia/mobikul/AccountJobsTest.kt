@@ -240,9 +240,13 @@ class AccountJobsTest : ShopTest() {
         assertTrue(settleUntil { find(dashboard.window.decorView, "#000000105") != null })
         val pager = dashboard.mContentViewBinding.viewPager
         assertEquals(1, pager.currentItem)
-        animate(pager)
-        val at = IntArray(2).also { find(dashboard.window.decorView, "#000000105")!!.getLocationInWindow(it) }
-        assertTrue(at[0] in 0 until dashboard.window.decorView.width && at[1] in 0 until dashboard.window.decorView.height)
+        // The pager slides, and the header settles as its answers come; the row ends up in the window.
+        assertTrue(settleUntil {
+            animate(pager)
+            val row = find(dashboard.window.decorView, "#000000105") ?: return@settleUntil false
+            val at = IntArray(2).also { row.getLocationInWindow(it) }
+            at[0] in 0 until dashboard.window.decorView.width && at[1] in 0 until dashboard.window.decorView.height
+        })
     }
 
     @Test

@@ -107,7 +107,7 @@ class AccountJobsTest : ShopTest() {
         list.dispatchTouchEvent(MotionEvent.obtain(start, start + 120, MotionEvent.ACTION_UP, x, 50f, 0))
     }
 
-    // ---- J11 log in
+    // ---- log in
 
     @Test
     fun loginFromTheDrawerSignsTheCustomerIn() {
@@ -149,7 +149,7 @@ class AccountJobsTest : ShopTest() {
         assertTrue(texts(drawer.mContentViewBinding.root).containsAll(listOf("Hello", "Budi Santoso", home.getString(R.string.activity_title_my_claim_apply_list))))
     }
 
-    // ---- J29 sign up
+    // ---- sign up
 
     @Test
     fun signUpCreatesTheAccountAndSignsIn() {
@@ -203,7 +203,7 @@ class AccountJobsTest : ShopTest() {
         assertTrue(screen.isFinishing)
     }
 
-    // ---- J28 account screens
+    // ---- account screens
 
     @Test
     fun accountMenuOpensTheCustomersScreens() {
@@ -274,7 +274,7 @@ class AccountJobsTest : ShopTest() {
         assertTrue(texts(book.window.decorView).any { it.contains("Jl. Sudirman 5") })
     }
 
-    // ---- J1 claims
+    // ---- claims
 
     @Test
     fun claimListPagesAndFiltersByPeriod() {
@@ -303,7 +303,7 @@ class AccountJobsTest : ShopTest() {
         assertTrue(texts(empty.view!!).containsAll(listOf(claims.getString(R.string.no_claim_apply), claims.getString(R.string.you_have_not_claim_apply_yet))))
     }
 
-    // ---- J12, J13 coupons and mileage
+    // ---- coupons and mileage
 
     @Test
     fun couponsAndMileageTabsListTheirPagesAndACouponTapCopiesItsCode() {

@@ -15,10 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J6: register to sell, from the drawer, against the stub server. */
+/** Register to sell, from the drawer, against the stub server. */
 class RegisterSellJobsTest : ShopTest() {
 
-    /** J6: an empty form shows every field's error; a company's filled form goes to the server, whose answer shows, and OK closes the screen. */
+    /** An empty form shows every field's error; a company's filled form goes to the server, whose answer shows, and OK closes the screen. */
     @Test
     fun registerToSellFromDrawer() {
         val home = launch(HomeActivity::class.java)

@@ -31,12 +31,12 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J4 (TV schedule) and J5 (TV shopping), against the stub server's two channels. */
+/** The TV schedule and TV shopping, against the stub server's two channels. */
 class TvJobsTest : ShopTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** J4: the drawer opens today's schedule of the default channel; its rows open their product or the channel live; a date or a channel reloads it. */
+    /** The drawer opens today's schedule of the default channel; its rows open their product or the channel live; a date or a channel reloads it. */
     @Test
     fun tvScheduleFromDrawer() {
         val home = launch(HomeActivity::class.java)
@@ -142,7 +142,7 @@ class TvJobsTest : ShopTest() {
         assertTrue(settleUntil { item.isInWishlist == false && button.isEnabled })
     }
 
-    /** J5: a catalog tile of the product on air offers "watch now": the live channel plays with its on-air product, countdown and carousels; another channel reloads. */
+    /** A catalog tile of the product on air offers "watch now": the live channel plays with its on-air product, countdown and carousels; another channel reloads. */
     @Test
     fun tvShoppingFromProductTile() {
         val onAir = ApiConnection.getTvShopping(app, "", "").blockingFirst().onAirProduct.name
@@ -170,7 +170,7 @@ class TvJobsTest : ShopTest() {
         }
     }
 
-    /** J5: once TV shopping closes, its countdown stops ticking. */
+    /** Once TV shopping closes, its countdown stops ticking. */
     @Test
     fun tvShoppingCountdownStopsWhenTheScreenCloses() {
         val controller = Robolectric.buildActivity(TvShoppingActivity::class.java).setup()

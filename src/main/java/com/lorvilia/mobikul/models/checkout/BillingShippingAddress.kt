@@ -7,6 +7,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.lorvilia.mobikul.BR
 
 class BillingShippingAddress() : BaseObservable(), Parcelable {
 
@@ -16,8 +17,7 @@ class BillingShippingAddress() : BaseObservable(), Parcelable {
     var value : String = ""
     set(value){
         field = value
-        // data binding id of "value"
-        notifyPropertyChanged(45)
+        notifyPropertyChanged(BR.value)
     }
 
     @Expose
@@ -28,8 +28,7 @@ class BillingShippingAddress() : BaseObservable(), Parcelable {
     var isSelected : Boolean = false
     set(isSelected){
         field = isSelected
-        // data binding id of "selected"
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.selected)
     }
 
     /**

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.lorvilia.mobikul.BR
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.fragments.ProductFreeGiftItemDialogFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -204,7 +205,7 @@ class ProductDetailsPageModel() : BaseModel(), Parcelable {
                 return
             }
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.qty)
         }
 
     @SerializedName("minPrice")

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.models.product
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import com.lorvilia.mobikul.BR
 
 class SwatchData : BaseObservable() {
 
@@ -22,8 +23,7 @@ class SwatchData : BaseObservable() {
         set(selected) {
             // The value is stored before notifying, so bound views re-read the new value.
             field = selected
-            // generated binding id of "selected"
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.selected)
         }
 
     @get:Bindable
@@ -31,7 +31,6 @@ class SwatchData : BaseObservable() {
         set(enable) {
             // This follows the same order as isSelected: store the value, then notify.
             field = enable
-            // generated binding id of "enabled"
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.enabled)
         }
 }

@@ -9,6 +9,7 @@ import android.view.View
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.lorvilia.mobikul.BR
 import com.lorvilia.mobikul.R
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
 import com.lorvilia.mobikul.helpers.Utils
@@ -133,20 +134,18 @@ class AddressFormResponseModel() : BaseModel(), Parcelable {
     @Expose
     var isFaxRequired = false
 
-    // data-binding property id of stateRequired
     @get:Bindable
     var stateRequired = false
         set(stateRequired) {
             field = stateRequired
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.stateRequired)
         }
 
-    // data-binding property id of hasStateData
     @get:Bindable
     var hasStateData = false
         set(hasStateData) {
             field = hasStateData
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.hasStateData)
         }
 
 

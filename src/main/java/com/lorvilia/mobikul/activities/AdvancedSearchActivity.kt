@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -106,7 +107,7 @@ class AdvancedSearchActivity : BaseActivity() {
     }
 
     private fun onErrorResponse(error: Throwable) {
-        if ((!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == 304)) && mContentViewBinding.data != null) {
+        if ((!NetworkHelper.isNetworkAvailable(this) || (error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED)) && mContentViewBinding.data != null) {
             return
         }
         AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false,

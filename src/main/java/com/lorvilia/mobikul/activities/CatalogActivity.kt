@@ -24,6 +24,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -155,7 +156,7 @@ class CatalogActivity : BaseActivity() {
     }
 
     private fun onErrorResponse(error: Throwable) {
-        if (error is HttpException && error.code() == 304) {
+        if (error is HttpException && error.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
             return
         }
         mPageNumber--

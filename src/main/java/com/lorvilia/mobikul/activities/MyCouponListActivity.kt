@@ -28,6 +28,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 class MyCouponListActivity : BaseActivity() {
@@ -189,7 +190,7 @@ class MyCouponListActivity : BaseActivity() {
     private fun onErrorResponse(error: Throwable) {
         // When offline or on HTTP 304, the error stays silent if a list is already shown. If
         // nothing has loaded yet, the dialog still appears.
-        if ((!NetworkHelper.isNetworkAvailable(this)) || ((error) is HttpException && (error).code() == 304)) {
+        if ((!NetworkHelper.isNetworkAvailable(this)) || ((error) is HttpException && (error).code() == HttpURLConnection.HTTP_NOT_MODIFIED)) {
             if (mContentViewBinding.data != null) {
                 mPageNumber--
                 return

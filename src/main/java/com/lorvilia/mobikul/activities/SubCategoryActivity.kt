@@ -20,6 +20,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -84,7 +85,7 @@ class SubCategoryActivity : BaseActivity() {
 
     private fun onErrorResponse(error: Throwable) {
         // A 304 means the cached page shown is current.
-        if (NetworkHelper.isNetworkAvailable(this) && (error !is HttpException || error.code() != 304)) {
+        if (NetworkHelper.isNetworkAvailable(this) && (error !is HttpException || error.code() != HttpURLConnection.HTTP_NOT_MODIFIED)) {
             AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false, getString(R.string.try_again),
                     DialogInterface.OnClickListener { dialogInterface, _ ->
                         dialogInterface.dismiss()

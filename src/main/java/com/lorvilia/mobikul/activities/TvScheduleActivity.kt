@@ -27,6 +27,7 @@ import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -143,7 +144,7 @@ class TvScheduleActivity : BaseActivity() {
                         super.onError(e)
                         mContentViewBinding.loading = false
                         // Not modified: the cached answer is the current one.
-                        if (e is HttpException && e.code() == 304) {
+                        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
                             checkAndLoadLocalData(channelCode)
                         }
                         onErrorResponse(e)
@@ -220,7 +221,7 @@ class TvScheduleActivity : BaseActivity() {
         if (NetworkHelper.isNetworkAvailable(this)) {
             // Without a network no dialog is shown; an HTTP 304 means the ETag still matched, so
             // it is not reported as an error.
-            if (!(throwable is HttpException && throwable.code() == 304)) {
+            if (!(throwable is HttpException && throwable.code() == HttpURLConnection.HTTP_NOT_MODIFIED)) {
                 AlertDialogHelper.showNewCustomDialog(
                         this,
                         getString(R.string.error),

@@ -25,6 +25,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -99,7 +100,7 @@ class TvShoppingActivity : BaseActivity() {
                         super.onError(e)
                         mContentViewBinding.loading = false
                         // Not modified: the cached answer is the current one.
-                        if (e is HttpException && e.code() == 304) {
+                        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
                             checkAndLoadLocalData()
                         }
                         onErrorResponse(e)
@@ -199,7 +200,7 @@ class TvShoppingActivity : BaseActivity() {
         if (NetworkHelper.isNetworkAvailable(this)) {
             // An HTTP 304 means the ETag matched, so it raises no dialog. Every other error, HTTP
             // or not, shows the retry dialog.
-            if (error !is HttpException || error.code() != 304) {
+            if (error !is HttpException || error.code() != HttpURLConnection.HTTP_NOT_MODIFIED) {
                 AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error),
                         NetworkHelper.getErrorMessage(this, error), false,
                         getString(R.string.try_again),

@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.network.ApiCustomCallback
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 class MyCouponFragment : BaseFragment() {
@@ -137,7 +138,7 @@ class MyCouponFragment : BaseFragment() {
 
     private fun onErrorResponse(e: Throwable) {
         // 304: the cached copy of this page is current; the first page is already shown from it.
-        if (e is HttpException && e.code() == 304) {
+        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
             if (mPageNumber != 2) {
                 checkAndLoadLocalData()
             }

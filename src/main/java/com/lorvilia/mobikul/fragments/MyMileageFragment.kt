@@ -18,6 +18,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 import com.lorvilia.mobikul.network.ApiCustomCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 class MyMileageFragment : BaseFragment() {
@@ -141,7 +142,7 @@ class MyMileageFragment : BaseFragment() {
 
     private fun onErrorResponse(e: Throwable) {
         // 304: the cached copy of this page is current; the first page is already shown from it.
-        if (e is HttpException && e.code() == 304) {
+        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
             if (mPageNumber != 2) {
                 checkAndLoadLocalData()
             }

@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.network.ApiConnection
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 /**
@@ -69,7 +70,7 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
                         super.onError(e)
                         mContext.mContentViewBinding.loading = false
                         // 304: the page kept under map is current
-                        if (e is HttpException && e.code() == 304) {
+                        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
                             onClickAddToCart(product, BaseActivity.mGson.fromJson(BaseActivity.mDataBaseHandler.getResponseFromDatabase(map), ProductDetailsPageModel::class.java))
                         } else {
                             onErrorResponse(e)

@@ -20,6 +20,7 @@ import com.lorvilia.mobikul.databinding.ActivityMyClaimApplyListBinding
 import com.lorvilia.mobikul.fragments.EmptyFragment
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.ConstantsHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.BaseModel
@@ -241,7 +242,7 @@ class MyClaimApplyListActivity : BaseActivity() {
         val model = response as BaseModel
         // A "customerNotExist" error shows no dialog here.
         when (model.otherError) {
-            "customerNotExist" -> {
+            ConstantsHelper.CUSTOMER_NOT_EXIST -> {
             }
             else -> {
                 AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), model.message,

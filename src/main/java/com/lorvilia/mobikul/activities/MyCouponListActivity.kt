@@ -20,6 +20,7 @@ import com.lorvilia.mobikul.databinding.ActivityMyCouponListBinding
 import com.lorvilia.mobikul.handlers.MyCouponCheckoutListActivityHandler
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.ConstantsHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.BaseModel
@@ -63,9 +64,9 @@ class MyCouponListActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A successful result from request 1017 is passed back to the caller, and this screen
-        // closes.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1017) {
+        // A successful result from request RC_COUPON_DETAIL is passed back to the caller, and this
+        // screen closes.
+        if (resultCode == Activity.RESULT_OK && requestCode == ConstantsHelper.RC_COUPON_DETAIL) {
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -166,7 +167,7 @@ class MyCouponListActivity : BaseActivity() {
         // "customerNotExist" gets no dialog here; any other failure offers a retry of the same
         // page.
         when ((response as BaseModel).otherError) {
-            "customerNotExist" -> {
+            ConstantsHelper.CUSTOMER_NOT_EXIST -> {
             }
             else -> {
 

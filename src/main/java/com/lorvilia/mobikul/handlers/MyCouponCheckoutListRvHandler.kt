@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.handlers
 
 import com.lorvilia.mobikul.activities.CouponDetailActivity
 import com.lorvilia.mobikul.activities.MyCouponListActivity
+import com.lorvilia.mobikul.helpers.ConstantsHelper
 import com.lorvilia.mobikul.models.user.CouponItem
 
 class MyCouponCheckoutListRvHandler(val mContext: MyCouponListActivity) {
@@ -29,7 +30,7 @@ class MyCouponCheckoutListRvHandler(val mContext: MyCouponListActivity) {
     fun onClickCouponDetail(couponItem: CouponItem) {
         mContext.startActivityForResult(
             CouponDetailActivity.newInstance(mContext, couponItem),
-            1017
+            ConstantsHelper.RC_COUPON_DETAIL
         )
     }
 }

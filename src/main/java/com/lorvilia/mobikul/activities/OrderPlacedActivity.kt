@@ -16,7 +16,7 @@ class OrderPlacedActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mContentViewBinding = (DataBindingUtil.setContentView(this, R . layout . activity_order_placed) as ActivityOrderPlacedBinding)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_order_placed)
         // Null when the extra is absent.
         mContentViewBinding.data = intent.getParcelableExtra<SaveOrderResponseModel>("saveOrderResponse")
         mContentViewBinding.handler = OrderPlaceActivityHandler()

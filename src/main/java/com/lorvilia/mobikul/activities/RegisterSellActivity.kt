@@ -2,7 +2,6 @@ package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
 import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
 import android.text.Spannable
 import android.text.SpannableString
 import android.view.Menu
@@ -23,7 +22,7 @@ class RegisterSellActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mContentViewBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_register_sell) as ActivityRegisterSellBinding
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_register_sell)
         startInitialization()
     }
 

@@ -182,7 +182,7 @@ class TvShoppingActivity : BaseActivity() {
     }
 
     private fun updateSelectedChannel(channelCode: String) {
-        val adapter = (mContentViewBinding.channelRv.adapter as TvChannelHorizontalRvAdapter)
+        val adapter = mContentViewBinding.channelRv.adapter as TvChannelHorizontalRvAdapter
         val list = adapter.getData()
         var i = 0
         val c: Int = list.size
@@ -192,7 +192,7 @@ class TvShoppingActivity : BaseActivity() {
             list[i].isSelected = list[i].code == channelCode
             i++
         }
-        (mContentViewBinding.channelRv.adapter as TvChannelHorizontalRvAdapter).updateData(list)
+        adapter.updateData(list)
     }
 
     private fun onErrorResponse(error: Throwable) {

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.LinearLayout
@@ -54,7 +53,7 @@ class VideoActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListener
             mCurrentTimePlay = savedInstanceState.getInt("save_instance_video_time_played", 0)
         }
 
-        mParentView = findViewById(R.id.company_video_layout_parent) as LinearLayout
+        mParentView = findViewById(R.id.company_video_layout_parent)
         initYoutubeView()
 
     }
@@ -71,7 +70,7 @@ class VideoActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListener
             val params = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT)
-            mParentView!!.addView(youtubePlayerView as View, params)
+            mParentView!!.addView(youtubePlayerView, params)
             // The result comes back through onInitializationSuccess or onInitializationFailure on
             // this activity.
             youtubePlayerView.initialize(getString(R.string.youtube_api_key), this)

@@ -17,7 +17,7 @@ import java.util.ArrayList
 class CompareProductsRvAdapter(private val mContext: Context, private val mListData: ArrayList<ProductTileData>) : RecyclerView.Adapter<CompareProductsRvAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: CompareProductsRvAdapter.ViewHolder, position: Int) {
-        val mObject = mListData[position] as ProductTileData
+        val mObject = mListData[position]
         // The position is bound alongside the item so that the layout and handler can tell which
         // entry of mListData this row shows.
         holder.mBinding?.position = position

@@ -20,7 +20,7 @@ import java.util.ArrayList
 class CurrenciesRvAdapter(private val mFragmentContext: CurrencyBottomSheetFragment, private val mListData: ArrayList<Currency>) : RecyclerView.Adapter<CurrenciesRvAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: CurrenciesRvAdapter.ViewHolder, position: Int) {
-        val mObject = mListData[position] as Currency
+        val mObject = mListData[position]
         holder.mBinding?.data = mObject
         // A new handler is created on every bind; it is not given the fragment or the list, so it
         // works only from what the layout passes to it.

@@ -57,7 +57,7 @@ class MyCouponFragment : BaseFragment() {
         mHashIdentifier = Utils.getMd5String("getMyCouponList" + AppSharedPref.getStoreId(context!!) + AppSharedPref.getCustomerToken(context!!) + mPageNumber)
         // The request uses the current page, then the counter advances, so after the first call
         // mPageNumber is 2. The "== 2" checks rely on this to mean "first page".
-        ApiConnection.getCouponList(context!!, BaseActivity.mDataBaseHandler!!.getETagFromDatabase(mHashIdentifier) ,"0", mPageNumber++)
+        ApiConnection.getCouponList(context!!, BaseActivity.mDataBaseHandler.getETagFromDatabase(mHashIdentifier) ,"0", mPageNumber++)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiCustomCallback<CouponListResponseModel>(context!!, false) {
@@ -66,7 +66,7 @@ class MyCouponFragment : BaseFragment() {
                         mContentViewBinding.loading = false
                         if (model.success) {
                             if (mHashIdentifier.isNotEmpty()) {
-                                BaseActivity.mDataBaseHandler!!.addOrUpdateIntoOfflineTable(mHashIdentifier, model.eTag, BaseActivity.mGson!!.toJson(model))
+                                BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(mHashIdentifier, model.eTag, BaseActivity.mGson.toJson(model))
                             }
                             onSuccessfulResponse(model)
                         } else {
@@ -87,9 +87,9 @@ class MyCouponFragment : BaseFragment() {
     }
 
     private fun checkAndLoadLocalData() {
-        var userResponse = BaseActivity.mDataBaseHandler!!.getResponseFromDatabase(mHashIdentifier)
+        var userResponse = BaseActivity.mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
         if(!userResponse.isBlank()){
-            onSuccessfulResponse(BaseActivity.mGson!!.fromJson(userResponse, CouponListResponseModel::class.java))
+            onSuccessfulResponse(BaseActivity.mGson.fromJson(userResponse, CouponListResponseModel::class.java))
         }
     }
 

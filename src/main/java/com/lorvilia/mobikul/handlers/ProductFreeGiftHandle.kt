@@ -33,8 +33,7 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
 
     fun onClickAddToCart(product: CartDetailsProductFreeGiftItem, productDetailsPageModel: ProductDetailsPageModel) {
         val productFreeGiftItemDialogFragment = ProductFreeGiftItemDialogFragment.newInstance(product, productDetailsPageModel)
-        // This cast throws ClassCastException if the fragment does not implement the listener.
-        productFreeGiftItemDialogFragment.setAddToCartListener(mContext as ProductFreeGiftItemDialogFragment.AddToCartListener)
+        productFreeGiftItemDialogFragment.setAddToCartListener(mContext)
         productFreeGiftItemDialogFragment.show(mContext.childFragmentManager, ProductFreeGiftItemDialogFragment::class.java.simpleName)
     }
 

@@ -31,7 +31,7 @@ open class ApiCustomCallback<R : BaseModel>(
                 // Cached only for successful responses when the activity has a non-empty hash
                 // identifier, stored as Gson JSON with its eTag.
                 if ((context as BaseActivity).mHashIdentifier.isNotEmpty()) {
-                    BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable((context as BaseActivity).mHashIdentifier, t.eTag, BaseActivity.mGson.toJson(t))
+                    BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(context.mHashIdentifier, t.eTag, BaseActivity.mGson.toJson(t))
                 }
             }
         } catch (e: Exception) {

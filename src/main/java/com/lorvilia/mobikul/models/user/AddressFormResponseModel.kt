@@ -189,7 +189,7 @@ class AddressFormResponseModel() : BaseModel(), Parcelable {
             if (prefixHasOptions) {
                 if (!addressData.prefix.isBlank()) {
                     for (i in prefixOptions.indices) {
-                        if (prefixOptions!![i] == addressData.prefix) {
+                        if (prefixOptions[i] == addressData.prefix) {
                             return if (!isPrefixRequired) i + 1 else i
                         }
                     }
@@ -207,7 +207,7 @@ class AddressFormResponseModel() : BaseModel(), Parcelable {
             if (suffixHasOptions) {
                 if (!addressData.suffix.isBlank()) {
                     for (i in suffixOptions.indices) {
-                        if (suffixOptions!![i] == addressData.suffix) {
+                        if (suffixOptions[i] == addressData.suffix) {
                             return if (!isSuffixRequired) i + 1 else i
                         }
                     }

@@ -129,12 +129,12 @@ class MyCouponListActivity : BaseActivity() {
             //page number is already incremented, so this is the first page of the coupon list
             mContentViewBinding.data = response
             if (mContentViewBinding.data!!.couponList.isNotEmpty()) {
-                setupWishListRv()
+                setupCouponListRv()
             } else {
                 findViewById<LinearLayoutCompat>(R.id.coupon_check_out_list_noitem).visibility = View.VISIBLE
             }
         } else {
-            // This appends to the same list the adapter was given in setupWishListRv, so the
+            // This appends to the same list the adapter was given in setupCouponListRv, so the
             // adapter sees the new items without being rebuilt.
             mContentViewBinding.data!!.couponList.addAll(response.couponList)
             // The notified range starts at the old size. For example, 10 existing plus 10 new
@@ -143,19 +143,19 @@ class MyCouponListActivity : BaseActivity() {
         }
     }
 
-    private fun setupWishListRv() {
+    private fun setupCouponListRv() {
         findViewById<LinearLayoutCompat>(R.id.coupon_check_out_list_noitem).visibility = View.GONE
         mContentViewBinding.couponCheckOutListRv.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.couponCheckOutListRv.adapter = MyCouponCheckoutListRvAdapter(this, mContentViewBinding.data!!.couponList)
         mContentViewBinding.couponCheckOutListRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                var pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                val lastVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 // The next page is fetched only when no request is in flight, fewer items are held
                 // than the server's total count, and the last visible position is within the final
                 // two items. With 20 items, position 18 triggers the load. The loading check stops
                 // repeated scroll events from requesting the same page twice.
-                if (!mContentViewBinding.loading!! && (mContentViewBinding.data!!.couponList.size < mContentViewBinding.data!!.count) && (pastVisibleItems > mContentViewBinding.data!!.couponList.size - 3)) {
+                if (!mContentViewBinding.loading!! && (mContentViewBinding.data!!.couponList.size < mContentViewBinding.data!!.count) && (lastVisibleItemPosition > mContentViewBinding.data!!.couponList.size - 3)) {
                     callApi()
                 }
             }

@@ -30,9 +30,9 @@ class ProductsShippingFeeAdapter(
         val shippingFee = mListData[position]
 
         holder.mBinding?.shippingFee = shippingFee
-        // This must run after shippingFee is assigned, because setCity reads the model back
-        // through the binding.
-        setCity(holder, holder.mBinding!!.shippingFee!!.shippingMethods())
+        // This must run after shippingFee is assigned, because setupShippingServices reads the model
+        // back through the binding.
+        setupShippingServices(holder, holder.mBinding!!.shippingFee!!.shippingMethods())
         holder.mBinding?.executePendingBindings()
     }
 
@@ -46,7 +46,7 @@ class ProductsShippingFeeAdapter(
     }
 
     // Several services are offered in a spinner; a single service is shown as plain text and selected directly.
-    private fun setCity(holder: ViewHolder, shippingFees: ArrayList<ShippingFeeServiceItem>) {
+    private fun setupShippingServices(holder: ViewHolder, shippingFees: ArrayList<ShippingFeeServiceItem>) {
         // With more than one service a spinner is used. Otherwise the else branch reads index 0,
         // so the list must hold at least one service.
         if (shippingFees.size > 1) {

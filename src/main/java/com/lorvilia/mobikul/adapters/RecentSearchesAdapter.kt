@@ -37,8 +37,8 @@ class RecentSearchesAdapter(private val mMaterialSearchView: MaterialSearchView,
      * Swaps in the given list reference rather than a copy. Without item-level change info, every
      * row is rebound.
      */
-    fun updateData(tags: ArrayList<String>) {
-        mListData = tags
+    fun updateData(recentSearches: ArrayList<String>) {
+        mListData = recentSearches
         notifyDataSetChanged()
     }
 

@@ -58,8 +58,8 @@ class TvScheduleChannelHorizontalRvAdapter(private val mContext: TvScheduleActiv
     /**
      * Swaps in the given list and rebinds every row, which also refreshes each stored position.
      */
-    fun updateData(tags: ArrayList<ChannelData>) {
-        this.mListData = tags
+    fun updateData(channels: ArrayList<ChannelData>) {
+        this.mListData = channels
         notifyDataSetChanged()
     }
 

@@ -61,8 +61,8 @@ class TvScheduleHorizontalRvAdapter(private val mContext: TvScheduleActivity, pr
      * Replaces the list and rebinds all rows. Edits made to the list returned by getData appear
      * only after a notify call.
      */
-    fun updateData(tags: ArrayList<ScheduleData>) {
-        this.mListData = tags
+    fun updateData(dates: ArrayList<ScheduleData>) {
+        this.mListData = dates
         notifyDataSetChanged()
     }
 

@@ -87,9 +87,9 @@ class MyCouponFragment : BaseFragment() {
     }
 
     private fun checkAndLoadLocalData() {
-        var userResponse = BaseActivity.mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
-        if(!userResponse.isBlank()){
-            onSuccessfulResponse(BaseActivity.mGson.fromJson(userResponse, CouponListResponseModel::class.java))
+        var jsonResponse = BaseActivity.mDataBaseHandler.getResponseFromDatabase(mHashIdentifier)
+        if(!jsonResponse.isBlank()){
+            onSuccessfulResponse(BaseActivity.mGson.fromJson(jsonResponse, CouponListResponseModel::class.java))
         }
     }
 
@@ -120,11 +120,11 @@ class MyCouponFragment : BaseFragment() {
         mContentViewBinding.ordersRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val lastCompletelyVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                val lastVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 // Loads the next page only when no request is running, fewer than count items are
                 // loaded, and the last visible position is among the final three. With 20 items
                 // that means position 17 to 19.
-                if (!mContentViewBinding.loading!! && mContentViewBinding.data!!.couponList.size < mContentViewBinding.data!!.count && lastCompletelyVisibleItemPosition > mContentViewBinding.data!!.couponList.size - 4) {
+                if (!mContentViewBinding.loading!! && mContentViewBinding.data!!.couponList.size < mContentViewBinding.data!!.count && lastVisibleItemPosition > mContentViewBinding.data!!.couponList.size - 4) {
                     callApi()
                 }
             }

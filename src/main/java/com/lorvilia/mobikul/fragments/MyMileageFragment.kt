@@ -104,7 +104,7 @@ class MyMileageFragment : BaseFragment() {
             if ( mContentViewBinding.data!!.mileageList.isEmpty()) {
                 mContentViewBinding.animationView.playAnimation()
             } else {
-                setupMyCouponListRv()
+                setupMyMileageListRv()
             }
         } else {
             mContentViewBinding.data!!.mileageList.addAll(mileageListModel.mileageList)
@@ -115,7 +115,7 @@ class MyMileageFragment : BaseFragment() {
 
     }
 
-    private fun setupMyCouponListRv() {
+    private fun setupMyMileageListRv() {
         mContentViewBinding.mileageRv.adapter = MyMileageRvAdapter(context!!, mContentViewBinding.data!!.mileageList)
         mContentViewBinding.mileageRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

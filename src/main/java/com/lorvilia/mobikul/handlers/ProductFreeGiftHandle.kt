@@ -45,8 +45,8 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
         mProductGift = product
         // The ETag cache key is an MD5 of the action name, store, customer token, quote, currency
         // and entity id. A cached ETag is reused only when all of these match.
-        val map = Utils.getMd5String("getProductPageData${AppSharedPref.getStoreId(mContext.context!!)}${AppSharedPref.getCustomerToken(mContext.context!!)}${AppSharedPref.getQuoteId(mContext.context!!)}${AppSharedPref.getCurrencyCode(mContext.context!!)}${mProductGift.entityId}")
-        ApiConnection.getProductPageData(mContext.context!!, BaseActivity.mDataBaseHandler.getETagFromDatabase(map), mProductGift.entityId)
+        val hashIdentifier = Utils.getMd5String("getProductPageData${AppSharedPref.getStoreId(mContext.context!!)}${AppSharedPref.getCustomerToken(mContext.context!!)}${AppSharedPref.getQuoteId(mContext.context!!)}${AppSharedPref.getCurrencyCode(mContext.context!!)}${mProductGift.entityId}")
+        ApiConnection.getProductPageData(mContext.context!!, BaseActivity.mDataBaseHandler.getETagFromDatabase(hashIdentifier), mProductGift.entityId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiActionCallback<ProductDetailsPageModel>(mContext.context!!, false) {
@@ -56,8 +56,8 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
                         // dialog opens.
                         mContext.mContentViewBinding.loading = false
                         if (productDetailsPageModel.success) {
-                            // the gift's page is kept under map, whose ETag the next request sends
-                            BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(map, productDetailsPageModel.eTag, BaseActivity.mGson.toJson(productDetailsPageModel))
+                            // the gift's page is kept under hashIdentifier, whose ETag the next request sends
+                            BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(hashIdentifier, productDetailsPageModel.eTag, BaseActivity.mGson.toJson(productDetailsPageModel))
                             // The options dialog opens only on a successful response. Otherwise an
                             // error dialog with a retry button is shown.
                             onClickAddToCart(product, productDetailsPageModel)
@@ -68,9 +68,9 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContext.mContentViewBinding.loading = false
-                        // 304: the page kept under map is current
+                        // 304: the page kept under hashIdentifier is current
                         if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
-                            onClickAddToCart(product, BaseActivity.mGson.fromJson(BaseActivity.mDataBaseHandler.getResponseFromDatabase(map), ProductDetailsPageModel::class.java))
+                            onClickAddToCart(product, BaseActivity.mGson.fromJson(BaseActivity.mDataBaseHandler.getResponseFromDatabase(hashIdentifier), ProductDetailsPageModel::class.java))
                         } else {
                             onErrorResponse(e)
                         }

@@ -17,7 +17,7 @@ import com.lorvilia.mobikul.models.homepage.BannerImage
  */
 class BrandCarouselHorizontalRvAdapter(private val mContext: HomeActivity, private val mListData: ArrayList<BannerImage>) : RecyclerView.Adapter<BrandCarouselHorizontalRvAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_horizontal_scroller_brand_view, viewGroup, false))
     }
 

@@ -26,8 +26,8 @@ class CompareProductsAttributesListRvAdapter(private val mContext: Context, priv
         return mListData.size
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CompareProductsAttributesListRvAdapter.ViewHolder {
-        return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_compare_products_attribute_value, p0, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareProductsAttributesListRvAdapter.ViewHolder {
+        return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_compare_products_attribute_value, parent, false))
     }
 
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {

@@ -33,7 +33,7 @@ class CompareProductsRvAdapter(private val mContext: Context, private val mListD
         return mListData.size
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): CompareProductsRvAdapter.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): CompareProductsRvAdapter.ViewHolder {
         return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_compare_product_view, viewGroup, false))
     }
 

@@ -32,10 +32,10 @@ class CurrenciesRvAdapter(private val mFragmentContext: CurrencyBottomSheetFragm
         return mListData.size
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CurrenciesRvAdapter.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrenciesRvAdapter.ViewHolder {
        // Inflates with the fragment's context, so rows can only be created while the fragment is
        // attached.
-       return ViewHolder(LayoutInflater.from(mFragmentContext.context).inflate(R.layout.item_nav_drawer_currencies, p0, false))
+       return ViewHolder(LayoutInflater.from(mFragmentContext.context).inflate(R.layout.item_nav_drawer_currencies, parent, false))
     }
 
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){

@@ -31,10 +31,10 @@ class FeaturedCategoriesRvAdapter(private val mContext: HomeActivity, private va
         return mListData.size
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): FeaturedCategoriesRvAdapter.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeaturedCategoriesRvAdapter.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view itself; the parent is still
         // passed so the layout params are resolved.
-        return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_featured_category, p0, false))
+        return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_featured_category, parent, false))
     }
 
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {

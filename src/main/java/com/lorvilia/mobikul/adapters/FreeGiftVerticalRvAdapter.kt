@@ -27,7 +27,7 @@ class FreeGiftVerticalRvAdapter(private val mContext: Context, private val mList
         return mListData.size
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): FreeGiftVerticalRvAdapter.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): FreeGiftVerticalRvAdapter.ViewHolder {
         // The parent is passed only for layout params; RecyclerView attaches the view.
         return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_product_detail_free_gift, viewGroup, false))
     }

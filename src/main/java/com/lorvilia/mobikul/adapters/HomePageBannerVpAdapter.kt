@@ -44,8 +44,8 @@ class HomePageBannerVpAdapter(private val mContext: BaseActivity, private val mL
         return mListData.size
     }
 
-    override fun isViewFromObject(view: View, p1: Any): Boolean {
-        return view === p1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 
 }

@@ -35,7 +35,7 @@ class OrderApi {
         server.route("mobikulhttp/sales/guestview", OrderApi::guestView);             // MOBIKUL_SALES_GUEST_VIEW
         server.route("mobikulhttp/customer/invoiceview", OrderApi::invoiceView);      // MOBIKUL_CUSTOMER_VIEW_INVOICE
         server.route("mobikulhttp/customer/shipmentview", OrderApi::shipmentView);    // MOBIKUL_CUSTOMER_VIEW_SHIPMENT
-        server.route("mobileapi/customer/cancelorder", OrderApi::cancelOrder);        // MOBIKUL_CUSTOMER_CANCEL_0RDER
+        server.route("mobileapi/customer/cancelorder", OrderApi::cancelOrder);        // MOBIKUL_CUSTOMER_CANCEL_ORDER
         server.route("mobileapi/customer/exchangeorder", OrderApi::exchangeOrder);    // MOBIKUL_CUSTOMER_CANCEL_EXCHANGEORDER
         server.route("mobileapi/customer/reOrder", OrderApi::reOrder);                // MOBIKUL_CUSTOMER_REORDER
     }

@@ -165,7 +165,7 @@ object ConstantsHelper {
     const val MOBIKUL_CUSTOMER_UPDATE_WISH_LIST = "mobikulhttp/customer/updateWishlist"
     const val MOBIKUL_CUSTOMER_UPLOAD_PROFILE_PIC = "mobikulhttp/index/uploadprofilepic"
     const val MOBIKUL_CUSTOMER_UPLOAD_BANNER_IMAGE = "mobikulhttp/index/uploadbannerpic"
-    const val MOBIKUL_CUSTOMER_CANCEL_0RDER = "mobileapi/customer/cancelorder"
+    const val MOBIKUL_CUSTOMER_CANCEL_ORDER = "mobileapi/customer/cancelorder"
     const val MOBIKUL_CUSTOMER_CANCEL_EXCHANGEORDER = "mobileapi/customer/exchangeorder"
     /**
      * This coupon list lives under checkout. MOBIKUL_CUSTOMER_COUPONLIST is the customer-area

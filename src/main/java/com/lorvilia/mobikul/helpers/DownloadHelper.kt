@@ -18,8 +18,7 @@ class DownloadHelper {
                 // A null url, or a scheme other than http or https, throws here and ends in the
                 // error toast.
                 val dmRequest = DownloadManager.Request(Uri.parse(url))
-                val dmRequestTitle = context!!.resources.getString(R.string.download_started)
-                dmRequest.setDescription(dmRequestTitle)
+                dmRequest.setDescription(context!!.resources.getString(R.string.download_started))
                 dmRequest.setTitle(fileName)
                 dmRequest.allowScanningByMediaScanner()
                 dmRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)

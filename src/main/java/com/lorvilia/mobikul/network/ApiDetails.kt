@@ -296,7 +296,7 @@ interface ApiDetails {
                            @Query("shipmentId") shipmentId: String): Observable<ShipmentDetailsData>
 
     @FormUrlEncoded
-    @POST(ConstantsHelper.MOBIKUL_CUSTOMER_CANCEL_0RDER)
+    @POST(ConstantsHelper.MOBIKUL_CUSTOMER_CANCEL_ORDER)
     fun cancelOrder(@FieldMap common: Map<String, String>,
                     @Field("incrementId") incrementId: String,
                     @Field("type") type: Int,

@@ -25,8 +25,8 @@ class ExchangeOrderFormModel : BaseObservable() {
         // Reset on every call so a failed check leaves itemList empty instead of keeping arrays
         // from an earlier pass.
         itemList = JSONArray()
-        val cancelItems = JSONArray()
-        val items = JSONArray()
+        val productIds = JSONArray()
+        val quantities = JSONArray()
         val status = JSONArray()
         var selectedProductCount = 0
 
@@ -83,17 +83,17 @@ class ExchangeOrderFormModel : BaseObservable() {
             // itemList holds three parallel arrays: product ids, quantities, status positions
             for(i in 0 until mListData.size){
                 if (mListData[i].hasChecked){
-                    cancelItems.put(mListData[i].productId)
+                    productIds.put(mListData[i].productId)
                     // The quantity sent is the value at the chosen position, not the position
                     // itself.
-                    items.put(mListData[i].claimQtyValueList[mListData[i].claimQtyPosition].toInt())
+                    quantities.put(mListData[i].claimQtyValueList[mListData[i].claimQtyPosition].toInt())
                     // The status is sent as the picker position, not a value.
                     status.put(mListData[i].claimStatusPosition)
                 }
             }
             // Order matters: ids, quantities, then statuses, all with the same length and index.
-            itemList.put(cancelItems)
-            itemList.put(items)
+            itemList.put(productIds)
+            itemList.put(quantities)
             itemList.put(status)
 
         }

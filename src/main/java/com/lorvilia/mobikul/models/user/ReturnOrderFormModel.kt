@@ -25,27 +25,27 @@ class ReturnOrderFormModel : BaseObservable() {
      */
     fun isFormValidated(fragmentContext: ReturnOrderedFragment, mListData: ArrayList<OrderItem>): Boolean {
         var isValid = true
-        var flag = true
-        var countTrue = 0
+        var checkedItemsComplete = true
+        var completeItemCount = 0
         // Every checked item needs a quantity and a status; stop at the first one missing either
         for (data in mListData){
             if(data.hasChecked){
                 // Position 0 counts as not chosen, so both spinners need a selection past the
                 // first entry.
                 if(data.claimQtyPosition>0 && data.claimStatusPosition>0){
-                    countTrue += 1
+                    completeItemCount += 1
                 }
                 else{
-                    flag = false
+                    checkedItemsComplete = false
                     break
                 }
             }
         }
 
 
-        // countTrue of zero means nothing was checked, which fails the same way as an incomplete
-        // item.
-        if(countTrue!=0&& flag){
+        // completeItemCount of zero means nothing was checked, which fails the same way as an
+        // incomplete item.
+        if(completeItemCount!=0&& checkedItemsComplete){
             fragmentContext.mContentViewBinding.itemsTil.isErrorEnabled = false
             fragmentContext.mContentViewBinding.itemsTil.error = null
         }

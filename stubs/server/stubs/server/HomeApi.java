@@ -38,13 +38,13 @@ class HomeApi {
             return Request.fail("The category does not exist.");
         }
         List<String> ids = new ArrayList<>();
-        List<JsonObject> levels = new ArrayList<>();
-        levels.add(category);
-        while (!levels.isEmpty()) {
-            JsonObject level = levels.remove(0);
-            ids.add(level.get("id").getAsString());
-            for (JsonElement child : level.getAsJsonArray("children")) {
-                levels.add(child.getAsJsonObject());
+        List<JsonObject> pending = new ArrayList<>();
+        pending.add(category);
+        while (!pending.isEmpty()) {
+            JsonObject current = pending.remove(0);
+            ids.add(current.get("id").getAsString());
+            for (JsonElement child : current.getAsJsonArray("children")) {
+                pending.add(child.getAsJsonObject());
             }
         }
         List<JsonObject> products = new ArrayList<>();

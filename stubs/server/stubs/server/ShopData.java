@@ -153,7 +153,7 @@ public class ShopData {
         return customer.get("firstname").getAsString() + " " + customer.get("lastname").getAsString();
     }
 
-    /** The customer's list of that name (created empty on first use). */
+    /** The owner's list of that name (created empty on first use). */
     static JsonArray list(JsonObject owner, String name) {
         if (!owner.has(name)) {
             owner.add(name, new JsonArray());
@@ -161,10 +161,10 @@ public class ShopData {
         return owner.getAsJsonArray(name);
     }
 
-    /** How many items a list of the customer's holds: the sum of their "qty", 1 for rows without. */
-    static int count(JsonObject customer, String name) {
+    /** How many items a list of the owner's holds: the sum of their "qty", 1 for rows without. */
+    static int count(JsonObject owner, String name) {
         int count = 0;
-        for (JsonElement row : list(customer, name)) {
+        for (JsonElement row : list(owner, name)) {
             JsonObject item = row.getAsJsonObject();
             count += item.has("qty") ? item.get("qty").getAsInt() : 1;
         }

@@ -13,7 +13,7 @@ import java.util.Calendar
  * Opens a time picker first; its callback may then open a date picker using the fields held here.
  */
 internal class DateTimeClickListener(val activity: ProductDetailsActivity, val timeEditText: AppCompatTextView,
-                                     val dateEditText: AppCompatTextView, val date: DatePickerDialog.OnDateSetListener,
+                                     val dateEditText: AppCompatTextView, val dateSetListener: DatePickerDialog.OnDateSetListener,
                                      val myCalendar: Calendar) : View.OnClickListener {
     override fun onClick(view: View) {
         val calendar = Calendar.getInstance()

@@ -18,7 +18,7 @@ internal class DateTimeTimeSetListener(private val clickListener: DateTimeClickL
         clickListener.timeEditText.text = "${String.format(Locale.US, "%02d", hour)}:${String.format(Locale.US, "%02d", minute)} $amOrPm"
         // Prompts for a date only when none is set yet, chaining time then date.
         if (clickListener.dateEditText.text.toString() == "") {
-            DatePickerDialog(clickListener.activity, R.style.AlertDialogTheme, clickListener.date, clickListener.myCalendar.get(Calendar.YEAR), clickListener.myCalendar.get(Calendar.MONTH),
+            DatePickerDialog(clickListener.activity, R.style.AlertDialogTheme, clickListener.dateSetListener, clickListener.myCalendar.get(Calendar.YEAR), clickListener.myCalendar.get(Calendar.MONTH),
                     clickListener.myCalendar.get(Calendar.DAY_OF_MONTH)).show()
         }
         // Price is recalculated after every time choice.

@@ -180,12 +180,7 @@ class TvScheduleActivity : BaseActivity() {
             }
         }
 
-        val tvSchedule =
-                TvScheduleListRvAdapter(
-                        this,
-                        listChildProduct
-                )
-        mContentViewBinding.scheduleProductsRv.adapter = tvSchedule
+        mContentViewBinding.scheduleProductsRv.adapter = TvScheduleListRvAdapter(this, listChildProduct)
         // Zero means no on-air row was found, or the on-air row is already the first one, so no
         // scroll is needed.
         val onAirPos = getPositionOnAir()

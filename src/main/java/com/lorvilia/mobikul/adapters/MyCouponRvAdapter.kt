@@ -19,10 +19,9 @@ class MyCouponRvAdapter(private val mContext: MyCouponMileageActivity, private v
     }
 
     override fun onBindViewHolder(holder: MyCouponRvAdapter.ViewHolder, position: Int) {
-        val list = mListData[position]
         // A new handler bound to the activity is created for each row on every bind.
         holder.mBinding?.handler = MyCouponRvHandler(mContext)
-        holder.mBinding?.data = list
+        holder.mBinding?.data = mListData[position]
         // These calls change the list item itself and need the activity as a Context. They run
         // before executePendingBindings, so their results are in place when the layout is
         // evaluated. They run again on every rebind.

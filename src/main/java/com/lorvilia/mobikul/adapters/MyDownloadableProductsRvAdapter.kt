@@ -23,8 +23,7 @@ class MyDownloadableProductsRvAdapter(private val mContext: MyDownloadableProduc
     }
 
     override fun onBindViewHolder(holder: MyDownloadableProductsRvAdapter.ViewHolder, position: Int) {
-        val list = mListData[position]
-        holder.mBinding?.data = list
+        holder.mBinding?.data = mListData[position]
         // A handler is created per bind, not per ViewHolder, so every bind makes a new object.
         holder.mBinding?.handler = MyDownloadableProductsRvHandler(mContext)
         // Forces the binding to run now rather than on the next frame, so a recycled row shows its

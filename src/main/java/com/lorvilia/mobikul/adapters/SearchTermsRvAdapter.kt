@@ -33,9 +33,8 @@ class SearchTermsRvAdapter(private val mContext: Context, private val mListData:
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val list = mListData[position]
         // setData is the same generated setter the other adapters reach through the data property.
-        holder.mBinding?.setData(list)
+        holder.mBinding?.setData(mListData[position])
         // The handler takes no arguments and is recreated on each bind, so it keeps no state
         // between rows.
         holder.mBinding?.handler = SearchTermsActivityHandler()

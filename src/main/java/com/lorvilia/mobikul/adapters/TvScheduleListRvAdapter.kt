@@ -37,10 +37,8 @@ class TvScheduleListRvAdapter(var context: Context, var mListData: ArrayList<TvS
      */
     @SuppressLint("RecyclerView")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        var mTelevision = mListData[position]
-
         holder.mBinding?.position = position
-        holder.mBinding?.data = mTelevision
+        holder.mBinding?.data = mListData[position]
         holder.mBinding?.handler = TvScheduleItemHandler(mContext, mListData)
         holder.mBinding?.executePendingBindings()
     }

@@ -1,7 +1,6 @@
 package com.lorvilia.mobikul
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -35,7 +34,7 @@ import kotlin.reflect.KClass
 /** Start, home screen, drawer, settings sheets, notifications and the abandoned-cart reminder. */
 class HomeJobsTest : ShopTest() {
 
-    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     /** Clicks the first view in [view] (itself included) that listens for clicks. */
     private fun tap(view: View): Boolean {
@@ -59,9 +58,9 @@ class HomeJobsTest : ShopTest() {
 
     /** What [click] started (nothing else is pending before it). */
     private fun opens(click: () -> Unit): Intent? {
-        while (shadowOf(app as Application).nextStartedActivity != null) Unit
+        while (shadowOf(app).nextStartedActivity != null) Unit
         click()
-        return shadowOf(app as Application).nextStartedActivity
+        return shadowOf(app).nextStartedActivity
     }
 
     private fun opens(view: View): Intent? = opens { tap(view) }
@@ -147,7 +146,7 @@ class HomeJobsTest : ShopTest() {
         }
         layout.openDrawer(GravityCompat.START, false)
         AccountRvHandler(drawer).onClickRvItem(108)
-        assertNull(shadowOf(app as Application).nextStartedActivity)
+        assertNull(shadowOf(app).nextStartedActivity)
         animate(layout)
         assertFalse(layout.isDrawerOpen(GravityCompat.START))
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -235,18 +236,17 @@ class AccountJobsTest : ShopTest() {
     @Test
     fun dashboardRecentOrdersTabShowsTheOrders() {
         login()
+        // The customer's finger opens the dashboard, so its window starts in touch mode, where no
+        // view takes focus that a tab's list would scroll to while its answers come in.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         val dashboard = fromAccountMenu<DashboardActivity>(0)
         touch(find(dashboard.window.decorView, "Recent Orders")!!)
         assertTrue(settleUntil { find(dashboard.window.decorView, "#000000105") != null })
         val pager = dashboard.mContentViewBinding.viewPager
         assertEquals(1, pager.currentItem)
-        // The pager slides, and the header settles as its answers come; the row ends up in the window.
-        assertTrue(settleUntil {
-            animate(pager)
-            val row = find(dashboard.window.decorView, "#000000105") ?: return@settleUntil false
-            val at = IntArray(2).also { row.getLocationInWindow(it) }
-            at[0] in 0 until dashboard.window.decorView.width && at[1] in 0 until dashboard.window.decorView.height
-        })
+        animate(pager)
+        val at = IntArray(2).also { find(dashboard.window.decorView, "#000000105")!!.getLocationInWindow(it) }
+        assertTrue(at[0] in 0 until dashboard.window.decorView.width && at[1] in 0 until dashboard.window.decorView.height)
     }
 
     @Test

@@ -135,19 +135,14 @@ class RegisterSellerFormModel() : BaseModel(), Parcelable {
         }
 
         // A non-blank company name is accepted for any classification.
-        if (this.companyName.trim().isBlank()) {
-            // Company name is only required for classification 20
-            if (this.classification == 20) {
-                mContext.mContentViewBinding.companyNameLayout.error = mContext.getString(R.string.this_is_a_required_field)
-                Utils.showShakeError(mContext, mContext.mContentViewBinding.companyName)
-                if (mContext.mContentViewBinding.companyName.hasFocus()) {
-                    mContext.mContentViewBinding.companyName.requestFocus()
-                }
-                validate = false
-            } else {
-                mContext.mContentViewBinding.companyNameLayout.isErrorEnabled = false
-                mContext.mContentViewBinding.companyNameLayout.error = null
+        // Company name is only required for classification 20
+        if (this.companyName.trim().isBlank() && this.classification == 20) {
+            mContext.mContentViewBinding.companyNameLayout.error = mContext.getString(R.string.this_is_a_required_field)
+            Utils.showShakeError(mContext, mContext.mContentViewBinding.companyName)
+            if (mContext.mContentViewBinding.companyName.hasFocus()) {
+                mContext.mContentViewBinding.companyName.requestFocus()
             }
+            validate = false
         } else {
             mContext.mContentViewBinding.companyNameLayout.isErrorEnabled = false
             mContext.mContentViewBinding.companyNameLayout.error = null

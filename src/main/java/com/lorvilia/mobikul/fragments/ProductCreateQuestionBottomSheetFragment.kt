@@ -68,7 +68,8 @@ class ProductCreateQuestionBottomSheetFragment : FullScreenBottomSheetDialogFrag
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        // The host must implement OnCompleteListenerCreateQuestion, or this cast throws ClassCastException.
+        // The host must implement OnCompleteListenerCreateQuestion, or this cast throws
+        // ClassCastException.
         mListener = context as OnCompleteListenerCreateQuestion
     }
 

@@ -56,7 +56,8 @@ class ProductFreeGiftHandle(val mContext: CartBottomSheetFragment, val product: 
                         // dialog opens.
                         mContext.mContentViewBinding.loading = false
                         if (productDetailsPageModel.success) {
-                            // the gift's page is kept under hashIdentifier, whose ETag the next request sends
+                            // the gift's page is kept under hashIdentifier, whose ETag the next
+                            // request sends
                             BaseActivity.mDataBaseHandler.addOrUpdateIntoOfflineTable(hashIdentifier, productDetailsPageModel.eTag, BaseActivity.mGson.toJson(productDetailsPageModel))
                             // The options dialog opens only on a successful response. Otherwise an
                             // error dialog with a retry button is shown.

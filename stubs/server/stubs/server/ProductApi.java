@@ -55,12 +55,23 @@ class ProductApi {
 
     /**
      * Adds to a product page what the product's type offers: its dated custom options, the items
-     * of a grouped product (each with its price in the request's currency) and the choices of a
-     * bundle (prices in the base currency, as the page adds them to the product's price).
+     * of a grouped product and the choices of a bundle, each price in the request's currency as the
+     * product's own price is, since the page adds them to it.
      */
     static void addProductOptions(Request request, JsonObject product, JsonObject answer) {
-        answer.add("customOptions", ShopData.list(product, "customOptions").deepCopy());
-        answer.add("bundleOptions", ShopData.list(product, "bundleOptions").deepCopy());
+        JsonArray customOptions = ShopData.list(product, "customOptions").deepCopy();
+        JsonArray bundleOptions = ShopData.list(product, "bundleOptions").deepCopy();
+        List<JsonElement> priced = new ArrayList<>();
+        customOptions.forEach(priced::add);
+        for (JsonElement option : bundleOptions) {
+            option.getAsJsonObject().getAsJsonArray("optionValues").forEach(priced::add);
+        }
+        for (JsonElement option : priced) {
+            double price = option.getAsJsonObject().get("price").getAsDouble();
+            option.getAsJsonObject().addProperty("price", ShopData.convert(price, request.currency()));
+        }
+        answer.add("customOptions", customOptions);
+        answer.add("bundleOptions", bundleOptions);
         JsonArray groupedData = new JsonArray();
         for (JsonElement itemId : ShopData.list(product, "groupedItems")) {
             JsonObject tile = request.data.tile(request.data.product(itemId.getAsString()), request);

@@ -245,6 +245,15 @@ class CatalogJobsTest : ShopTest() {
         val group = product("113")
         tap(group.window.decorView, "Add to cart")
         assertEquals("Please select a quantity", toast())
+
+        AppSharedPref.setCurrencyCode(app, "USD")
+        val dollars = product("114")
+        assertTrue("Stainless Water Bottle ($8.26)" in texts(dollars.window.decorView))
+        assertEquals("$8.32", dollars.mContentViewBinding.productPriceTv.text.toString())
+        // a product whose own price is zero still adds what its options cost
+        dollars.mContentViewBinding.data!!.apply { finalPrice = 0.0; formattedFinalPrice = "$0.00" }
+        dollars.updatePrice()
+        assertEquals("$6.72", dollars.mContentViewBinding.productPriceTv.text.toString())
     }
 
     @Test

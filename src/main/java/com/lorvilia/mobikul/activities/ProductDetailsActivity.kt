@@ -290,15 +290,15 @@ class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion 
     }
 
     /**
-     * Writes an amount of the base currency as the server writes this product's final price: the
-     * same currency symbol, separators and decimals, at the rate that price shows.
+     * Writes an amount of the page's currency as the server writes this product's final price: the
+     * same currency symbol, separators and decimals.
      */
     private fun formatPrice(amount: Double): String {
         val data = mContentViewBinding.data ?: return ""
         val formatted = data.formattedFinalPrice
         val first = formatted.indexOfFirst { it.isDigit() }
         val last = formatted.indexOfLast { it.isDigit() }
-        if (first < 0 || data.finalPrice == 0.0) {
+        if (first < 0) {
             return formatted
         }
         val number = formatted.substring(first, last + 1)
@@ -306,13 +306,11 @@ class ProductDetailsActivity : BaseActivity(), OnCompleteListenerCreateQuestion 
         val decimalCount = decimals?.groupValues?.get(1)?.length ?: 0
         val decimalSeparator = decimals?.value?.get(0) ?: if (number.contains('.')) ',' else '.'
         val groupSeparator = number.firstOrNull { !it.isDigit() && it != decimalSeparator } ?: if (decimalSeparator == '.') ',' else '.'
-        var shown = number.filter { it.isDigit() }.toDouble()
-        repeat(decimalCount) { shown /= 10 }
         val symbols = DecimalFormatSymbols()
         symbols.decimalSeparator = decimalSeparator
         symbols.groupingSeparator = groupSeparator
         val format = DecimalFormat("#,##0" + (if (decimalCount > 0) "." + "0".repeat(decimalCount) else ""), symbols)
-        return formatted.substring(0, first) + format.format(amount * shown / data.finalPrice) + formatted.substring(last + 1)
+        return formatted.substring(0, first) + format.format(amount) + formatted.substring(last + 1)
     }
 
     /**
